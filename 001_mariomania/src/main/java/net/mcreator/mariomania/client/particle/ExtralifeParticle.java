@@ -1,0 +1,65 @@
+package net.mcreator.mariomania.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ExtralifeParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static ExtralifeParticleProvider provider(SpriteSet spriteSet) {
+		return new ExtralifeParticleProvider(spriteSet);
+	}
+
+	public static class ExtralifeParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ExtralifeParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new ExtralifeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected ExtralifeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.3f, 0.3f);
+		this.f_107225_ = 63;
+		this.f_107226_ = 0.0f;
+		this.f_107219_ = true;
+		this.f_107215_ = (vx * 1.0);
+		this.f_107216_ = (vy * 1.0);
+		this.f_107217_ = (vz * 1.0);
+		this.m_108339_(spriteSet);
+		this.f_107663_ = (float) 1.5;
+	}
+
+	@Override
+	public int m_6355_(float partialTick) {
+		// Packed light value for maximum block and sky light.
+		return 15728880;
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107432_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		if (!this.f_107220_)
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 2 % 33 + 1, 33));
+	}
+}

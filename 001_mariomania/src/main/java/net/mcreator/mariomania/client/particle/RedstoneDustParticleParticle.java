@@ -1,0 +1,78 @@
+package net.mcreator.mariomania.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class RedstoneDustParticleParticle extends TextureSheetParticle {
+	public static RedstoneDustParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new RedstoneDustParticleParticleProvider(spriteSet);
+	}
+
+	private final SpriteSet spriteSet;
+	private float angularVelocity;
+	private float angularAcceleration;
+
+	/**
+	 * Velocity is scaled to a tenth, and f_107219_ is true, unlike the coin particles.
+	 */
+	protected RedstoneDustParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 2f;
+		// If m_188503_(10) yields 0 to 9, the lifetime is 7 to 16. Math.max keeps it at least 1.
+		this.f_107225_ = Math.max(1, 12 + (this.f_107223_.m_188503_(10) - 5));
+		this.f_107226_ = 0f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 0.1;
+		this.f_107216_ = vy * 0.1;
+		this.f_107217_ = vz * 0.1;
+		this.angularVelocity = 0.05f;
+		this.angularAcceleration = 0f;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public int m_6355_(float partialTick) {
+		return 15728880;
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107432_;
+	}
+
+	public static class RedstoneDustParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public RedstoneDustParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new RedstoneDustParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	/**
+	 * The previous value of f_107231_ is saved into f_107204_ before it changes, so both hold
+	 * consecutive values.
+	 */
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		this.f_107204_ = this.f_107231_;
+		this.f_107231_ += this.angularVelocity;
+		// angularAcceleration is 0, so angularVelocity stays at 0.05 every tick.
+		this.angularVelocity += this.angularAcceleration;
+	}
+}

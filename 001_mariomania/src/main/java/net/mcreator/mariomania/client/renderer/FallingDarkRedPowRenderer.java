@@ -1,0 +1,33 @@
+package net.mcreator.mariomania.client.renderer;
+
+import net.mcreator.mariomania.client.model.ModelfallingPOW;
+import net.mcreator.mariomania.entity.FallingDarkRedPowEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Red evil POW: the model is drawn normally, then a glow texture is drawn full-bright on top.
+ */
+public class FallingDarkRedPowRenderer extends MobRenderer<FallingDarkRedPowEntity, ModelfallingPOW<FallingDarkRedPowEntity>> {
+	public FallingDarkRedPowRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelfallingPOW<FallingDarkRedPowEntity>(context.m_174023_(ModelfallingPOW.LAYER_LOCATION)), 0f);
+		// The glow texture is shared with the dark blue variant, so editing it changes both.
+		this.m_115326_(new EyesLayer<FallingDarkRedPowEntity, ModelfallingPOW<FallingDarkRedPowEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("mario_mania:textures/entities/evil_pow_block_new_falling_glow.png"));
+			}
+		});
+	}
+
+	/**
+	 * Base texture differs from the blue variant only in this file.
+	 */
+	@Override
+	public ResourceLocation m_5478_(FallingDarkRedPowEntity entity) {
+		return new ResourceLocation("mario_mania:textures/entities/evil_red_pow_block_new_falling.png");
+	}
+}

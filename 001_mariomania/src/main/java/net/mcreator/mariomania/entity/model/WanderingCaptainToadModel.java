@@ -1,0 +1,54 @@
+package net.mcreator.mariomania.entity.model;
+
+import net.mcreator.mariomania.entity.WanderingCaptainToadEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * GeckoLib model for the wandering captain toad. It reuses toad geometry and animations and turns
+ * the head to match the entity's look direction.
+ */
+public class WanderingCaptainToadModel extends GeoModel<WanderingCaptainToadEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(WanderingCaptainToadEntity entity) {
+		return new ResourceLocation("mario_mania", "animations/toad.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(WanderingCaptainToadEntity entity) {
+		return new ResourceLocation("mario_mania", "geo/toad.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(WanderingCaptainToadEntity entity) {
+		return new ResourceLocation("mario_mania", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	/**
+	 * This runs every frame after keyframe animation and overrides the "head" bone's rotation with
+	 * the entity's look direction.
+	 */
+	@Override
+	public void setCustomAnimations(WanderingCaptainToadEntity animatable, long instanceId,
+			AnimationState animationState) {
+		CoreGeoBone head = getAnimationProcessor().getBone("head");
+
+		// If the toad geometry has no "head" bone, the look rotation is skipped and no error is
+		// raised.
+		if (head != null) {
+			// The multiplier is 0 while the client reports pause and 1 otherwise, so the head
+			// rotation goes to zero during pause.
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Degrees are converted to radians; for example, a 60-degree yaw becomes about 1.047.
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMultiplier);
+		}
+	}
+}

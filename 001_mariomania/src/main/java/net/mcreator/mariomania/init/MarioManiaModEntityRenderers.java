@@ -1,0 +1,582 @@
+package net.mcreator.mariomania.init;
+
+import net.mcreator.mariomania.client.renderer.AcidFireballRenderer;
+import net.mcreator.mariomania.client.renderer.AirBubbleRenderer;
+import net.mcreator.mariomania.client.renderer.AwakenedNetherStarPortalRenderer;
+import net.mcreator.mariomania.client.renderer.AxisBombRenderer;
+import net.mcreator.mariomania.client.renderer.BalloonRenderer;
+import net.mcreator.mariomania.client.renderer.BiddyBudRenderer;
+import net.mcreator.mariomania.client.renderer.BigBlueBowserFireballDownRenderer;
+import net.mcreator.mariomania.client.renderer.BigBlueBowserFireballRenderer;
+import net.mcreator.mariomania.client.renderer.BigBowserFireballDownRenderer;
+import net.mcreator.mariomania.client.renderer.BigBowserFireballRenderer;
+import net.mcreator.mariomania.client.renderer.BigCircularEarthquakeRenderer;
+import net.mcreator.mariomania.client.renderer.BigGoombaRenderer;
+import net.mcreator.mariomania.client.renderer.BirdoEggRenderer;
+import net.mcreator.mariomania.client.renderer.BirdoRenderer;
+import net.mcreator.mariomania.client.renderer.BlockDestroy2Renderer;
+import net.mcreator.mariomania.client.renderer.BlockDestroy3Renderer;
+import net.mcreator.mariomania.client.renderer.BlockDestroy3x1Renderer;
+import net.mcreator.mariomania.client.renderer.BlockDestroy5Renderer;
+import net.mcreator.mariomania.client.renderer.BlockDestroy5x1Renderer;
+import net.mcreator.mariomania.client.renderer.BlockDestroy5x1downRenderer;
+import net.mcreator.mariomania.client.renderer.BlockDestroy7Renderer;
+import net.mcreator.mariomania.client.renderer.BlockDestroyRenderer;
+import net.mcreator.mariomania.client.renderer.BloomingPokeyBodyRenderer;
+import net.mcreator.mariomania.client.renderer.BloomingPokeyHeadRenderer;
+import net.mcreator.mariomania.client.renderer.BloomingPokeySpawnEntityRenderer;
+import net.mcreator.mariomania.client.renderer.BlooperRenderer;
+import net.mcreator.mariomania.client.renderer.BlueDryBoomRenderer;
+import net.mcreator.mariomania.client.renderer.BlueExplosionRenderer;
+import net.mcreator.mariomania.client.renderer.BlueKoopaShellRenderer;
+import net.mcreator.mariomania.client.renderer.BlueLilCinderRenderer;
+import net.mcreator.mariomania.client.renderer.BlueShockwaveRenderer;
+import net.mcreator.mariomania.client.renderer.BluestoneThwimpRenderer;
+import net.mcreator.mariomania.client.renderer.BluestoneThwompRenderer;
+import net.mcreator.mariomania.client.renderer.BobOmbRenderer;
+import net.mcreator.mariomania.client.renderer.BobOmbSeetRenderer;
+import net.mcreator.mariomania.client.renderer.BombBirdoEggRenderer;
+import net.mcreator.mariomania.client.renderer.BoneGoombaRenderer;
+import net.mcreator.mariomania.client.renderer.BonePiranhaPlantRenderer;
+import net.mcreator.mariomania.client.renderer.BonyBeetleDeadRenderer;
+import net.mcreator.mariomania.client.renderer.BonyBeetleRenderer;
+import net.mcreator.mariomania.client.renderer.BooRenderer;
+import net.mcreator.mariomania.client.renderer.BoomBoomRenderer;
+import net.mcreator.mariomania.client.renderer.BoomerangPlayerRenderer;
+import net.mcreator.mariomania.client.renderer.BossRuneActiveRenderer;
+import net.mcreator.mariomania.client.renderer.BossRuneRenderer;
+import net.mcreator.mariomania.client.renderer.BossStompEntityRenderer;
+import net.mcreator.mariomania.client.renderer.BoulderRenderer;
+import net.mcreator.mariomania.client.renderer.BoulderSolidRenderer;
+import net.mcreator.mariomania.client.renderer.BowserCloneRenderer;
+import net.mcreator.mariomania.client.renderer.BowserJrRenderer;
+import net.mcreator.mariomania.client.renderer.BubbleFlowerRenderer;
+import net.mcreator.mariomania.client.renderer.BubbleRenderer;
+import net.mcreator.mariomania.client.renderer.BulletBillRenderer;
+import net.mcreator.mariomania.client.renderer.BullsEyeBillRenderer;
+import net.mcreator.mariomania.client.renderer.BullyRenderer;
+import net.mcreator.mariomania.client.renderer.BuzzyBeetleRenderer;
+import net.mcreator.mariomania.client.renderer.BuzzyBeetleShellRenderer;
+import net.mcreator.mariomania.client.renderer.CannonEntityRenderer;
+import net.mcreator.mariomania.client.renderer.CaptainToadRenderer;
+import net.mcreator.mariomania.client.renderer.CataquackRenderer;
+import net.mcreator.mariomania.client.renderer.ChainChompRenderer;
+import net.mcreator.mariomania.client.renderer.CheepCheepRenderer;
+import net.mcreator.mariomania.client.renderer.CircularEarthquakeRenderer;
+import net.mcreator.mariomania.client.renderer.CircularFireWaveRenderer;
+import net.mcreator.mariomania.client.renderer.CircularIceWaveRenderer;
+import net.mcreator.mariomania.client.renderer.CircularSafeShockwaveRenderer;
+import net.mcreator.mariomania.client.renderer.CobratRenderer;
+import net.mcreator.mariomania.client.renderer.CoinCofferRenderer;
+import net.mcreator.mariomania.client.renderer.CoinRenderer;
+import net.mcreator.mariomania.client.renderer.CosmicCloneRenderer;
+import net.mcreator.mariomania.client.renderer.DarkDesertStarEntityRenderer;
+import net.mcreator.mariomania.client.renderer.DeepCheepRenderer;
+import net.mcreator.mariomania.client.renderer.DefaultMagicProjectileRenderer;
+import net.mcreator.mariomania.client.renderer.DiscoShellRenderer;
+import net.mcreator.mariomania.client.renderer.DownLianaChomperRenderer;
+import net.mcreator.mariomania.client.renderer.DropletRenderer;
+import net.mcreator.mariomania.client.renderer.DummyRenderer;
+import net.mcreator.mariomania.client.renderer.EatableFireballRenderer;
+import net.mcreator.mariomania.client.renderer.EepCheepRenderer;
+import net.mcreator.mariomania.client.renderer.EliteCataquackRenderer;
+import net.mcreator.mariomania.client.renderer.ElitePiranhaPlantRenderer;
+import net.mcreator.mariomania.client.renderer.EliteSpinyRenderer;
+import net.mcreator.mariomania.client.renderer.EnragedBullyRenderer;
+import net.mcreator.mariomania.client.renderer.EvilBluePowExplosionRenderer;
+import net.mcreator.mariomania.client.renderer.EvilHardBlockDestroy1Renderer;
+import net.mcreator.mariomania.client.renderer.EvilHardBlockDestroy2Renderer;
+import net.mcreator.mariomania.client.renderer.EvilHardBlockDestroy3Renderer;
+import net.mcreator.mariomania.client.renderer.EvilHardBlockDestroy5Renderer;
+import net.mcreator.mariomania.client.renderer.EvilRedPowExplosionRenderer;
+import net.mcreator.mariomania.client.renderer.ExtinguishedLilCinderRenderer;
+import net.mcreator.mariomania.client.renderer.FakeBlockRenderer;
+import net.mcreator.mariomania.client.renderer.FallingBlueCoinRenderer;
+import net.mcreator.mariomania.client.renderer.FallingCannonBallRenderer;
+import net.mcreator.mariomania.client.renderer.FallingCoinRenderer;
+import net.mcreator.mariomania.client.renderer.FallingDarkPowRenderer;
+import net.mcreator.mariomania.client.renderer.FallingDarkRedPowRenderer;
+import net.mcreator.mariomania.client.renderer.FallingGoombaEggRenderer;
+import net.mcreator.mariomania.client.renderer.FallingPOWRenderer;
+import net.mcreator.mariomania.client.renderer.FallingPowerMoonRenderer;
+import net.mcreator.mariomania.client.renderer.FallingPowerStarRenderer;
+import net.mcreator.mariomania.client.renderer.FallingRedPOWRenderer;
+import net.mcreator.mariomania.client.renderer.FallingSkyWaterpotRenderer;
+import net.mcreator.mariomania.client.renderer.FallingVegyEggRenderer;
+import net.mcreator.mariomania.client.renderer.FallingWaterPotRenderer;
+import net.mcreator.mariomania.client.renderer.FallingWhiteBlockRenderer;
+import net.mcreator.mariomania.client.renderer.FallingYellowGoombaEggRenderer;
+import net.mcreator.mariomania.client.renderer.FireBarCreateRenderer;
+import net.mcreator.mariomania.client.renderer.FireBoomRenderer;
+import net.mcreator.mariomania.client.renderer.FireBroFireballRenderer;
+import net.mcreator.mariomania.client.renderer.FireBroRenderer;
+import net.mcreator.mariomania.client.renderer.FireFlowerRenderer;
+import net.mcreator.mariomania.client.renderer.FirePiranhaPlantRenderer;
+import net.mcreator.mariomania.client.renderer.FireSnakeBody1Renderer;
+import net.mcreator.mariomania.client.renderer.FireflowerFireballRenderer;
+import net.mcreator.mariomania.client.renderer.FiresnakeRenderer;
+import net.mcreator.mariomania.client.renderer.FishingRodHookRenderer;
+import net.mcreator.mariomania.client.renderer.FlowervinePiranhaRenderer;
+import net.mcreator.mariomania.client.renderer.FlyingGoombaRenderer;
+import net.mcreator.mariomania.client.renderer.FrozenEntityBigBlockRenderer;
+import net.mcreator.mariomania.client.renderer.FrozenEntityBlockRenderer;
+import net.mcreator.mariomania.client.renderer.FrozenEntityTallBlockRenderer;
+import net.mcreator.mariomania.client.renderer.FuzzyRenderer;
+import net.mcreator.mariomania.client.renderer.GigaHammerRenderer;
+import net.mcreator.mariomania.client.renderer.GoombaRenderer;
+import net.mcreator.mariomania.client.renderer.GoombaronRenderer;
+import net.mcreator.mariomania.client.renderer.GoombatRenderer;
+import net.mcreator.mariomania.client.renderer.GoombossBouncyRenderer;
+import net.mcreator.mariomania.client.renderer.GoombossRenderer;
+import net.mcreator.mariomania.client.renderer.GrayCoinRenderer;
+import net.mcreator.mariomania.client.renderer.GreenBirdoEggRenderer;
+import net.mcreator.mariomania.client.renderer.GridPlatform1Renderer;
+import net.mcreator.mariomania.client.renderer.GridPlatform2Renderer;
+import net.mcreator.mariomania.client.renderer.GridPlatform3Renderer;
+import net.mcreator.mariomania.client.renderer.GunpowderCloudRenderer;
+import net.mcreator.mariomania.client.renderer.HammerBroRenderer;
+import net.mcreator.mariomania.client.renderer.HammerRenderer;
+import net.mcreator.mariomania.client.renderer.HardspikeBallRenderer;
+import net.mcreator.mariomania.client.renderer.HeRenderer;
+import net.mcreator.mariomania.client.renderer.HeWatchesRenderer;
+import net.mcreator.mariomania.client.renderer.HellValleySkyTreeRenderer;
+import net.mcreator.mariomania.client.renderer.HighShroomBigRenderer;
+import net.mcreator.mariomania.client.renderer.HighShroomSmallRenderer;
+import net.mcreator.mariomania.client.renderer.HighshroomRenderer;
+import net.mcreator.mariomania.client.renderer.HighshroomSpawnRenderer;
+import net.mcreator.mariomania.client.renderer.HoppycatRenderer;
+import net.mcreator.mariomania.client.renderer.IceBallLuigiRenderer;
+import net.mcreator.mariomania.client.renderer.IceBallWaluigiRenderer;
+import net.mcreator.mariomania.client.renderer.IceBoomRenderer;
+import net.mcreator.mariomania.client.renderer.IceFlowerFireballRenderer;
+import net.mcreator.mariomania.client.renderer.IceFlowerRenderer;
+import net.mcreator.mariomania.client.renderer.JumpingCoinStuckRenderer;
+import net.mcreator.mariomania.client.renderer.KingBobOmbRenderer;
+import net.mcreator.mariomania.client.renderer.KoopaBalloonRenderer;
+import net.mcreator.mariomania.client.renderer.KoopaRaceFlagRenderer;
+import net.mcreator.mariomania.client.renderer.KoopaShellRenderer;
+import net.mcreator.mariomania.client.renderer.KoopaTheQuickRenderer;
+import net.mcreator.mariomania.client.renderer.KoopaTroopaNakedRedRenderer;
+import net.mcreator.mariomania.client.renderer.KoopaTroopaNakedRenderer;
+import net.mcreator.mariomania.client.renderer.KoopaTroopaRenderer;
+import net.mcreator.mariomania.client.renderer.LakituRenderer;
+import net.mcreator.mariomania.client.renderer.LarryExplosionRenderer;
+import net.mcreator.mariomania.client.renderer.LarryKoopaRenderer;
+import net.mcreator.mariomania.client.renderer.LarryMagicProjectileRenderer;
+import net.mcreator.mariomania.client.renderer.LarryTheDarkKnightRenderer;
+import net.mcreator.mariomania.client.renderer.LianaChomperRenderer;
+import net.mcreator.mariomania.client.renderer.LilCinderRenderer;
+import net.mcreator.mariomania.client.renderer.LittleBirdRenderer;
+import net.mcreator.mariomania.client.renderer.LuigiFireballRenderer;
+import net.mcreator.mariomania.client.renderer.MXRenderer;
+import net.mcreator.mariomania.client.renderer.MadPianoRenderer;
+import net.mcreator.mariomania.client.renderer.MawMawRenderer;
+import net.mcreator.mariomania.client.renderer.MechaKoopaDeadRenderer;
+import net.mcreator.mariomania.client.renderer.MechaKoopaMk2DeadRenderer;
+import net.mcreator.mariomania.client.renderer.MechaKoopaMk2PurpleDeadRenderer;
+import net.mcreator.mariomania.client.renderer.MechaKoopaMk2PurpleRenderer;
+import net.mcreator.mariomania.client.renderer.MechaKoopaMk2Renderer;
+import net.mcreator.mariomania.client.renderer.MechaKoopaRenderer;
+import net.mcreator.mariomania.client.renderer.MegaGoombaRenderer;
+import net.mcreator.mariomania.client.renderer.MegaLianaChomperRenderer;
+import net.mcreator.mariomania.client.renderer.MelonPiranhaPlantRenderer;
+import net.mcreator.mariomania.client.renderer.MelonSeedRenderer;
+import net.mcreator.mariomania.client.renderer.MontyMoleRenderer;
+import net.mcreator.mariomania.client.renderer.MontyMoleUndergroundRenderer;
+import net.mcreator.mariomania.client.renderer.MushroomPlatform1Renderer;
+import net.mcreator.mariomania.client.renderer.MushroomPlatform2Renderer;
+import net.mcreator.mariomania.client.renderer.MushroomPlatform3Renderer;
+import net.mcreator.mariomania.client.renderer.OpenedLithiumChestRenderer;
+import net.mcreator.mariomania.client.renderer.OpenedToadChestRenderer;
+import net.mcreator.mariomania.client.renderer.ParaCheepCheepRenderer;
+import net.mcreator.mariomania.client.renderer.PersistenceRequirerRenderer;
+import net.mcreator.mariomania.client.renderer.PhantoRenderer;
+import net.mcreator.mariomania.client.renderer.PiranhaFireballRenderer;
+import net.mcreator.mariomania.client.renderer.PiranhaPlantRenderer;
+import net.mcreator.mariomania.client.renderer.PlayerAcidFireballRenderer;
+import net.mcreator.mariomania.client.renderer.PlayerCrawlerRenderer;
+import net.mcreator.mariomania.client.renderer.PlayerHammerRenderer;
+import net.mcreator.mariomania.client.renderer.PlayerMelonSeedRenderer;
+import net.mcreator.mariomania.client.renderer.PoisonFlowerRenderer;
+import net.mcreator.mariomania.client.renderer.PoisonMuchroomRenderer;
+import net.mcreator.mariomania.client.renderer.PokeyBodyRenderer;
+import net.mcreator.mariomania.client.renderer.PokeyHeadRenderer;
+import net.mcreator.mariomania.client.renderer.PokeySpawnEntityRenderer;
+import net.mcreator.mariomania.client.renderer.PowerLampRenderer;
+import net.mcreator.mariomania.client.renderer.PropellerMushroomRenderer;
+import net.mcreator.mariomania.client.renderer.PurpleAcidCloudRenderer;
+import net.mcreator.mariomania.client.renderer.RaceArrowRenderer;
+import net.mcreator.mariomania.client.renderer.RainbowFairyRenderer;
+import net.mcreator.mariomania.client.renderer.RedCoinRenderer;
+import net.mcreator.mariomania.client.renderer.RedDryBoomRenderer;
+import net.mcreator.mariomania.client.renderer.RedExplosionRenderer;
+import net.mcreator.mariomania.client.renderer.RedGoombaRenderer;
+import net.mcreator.mariomania.client.renderer.RedKoopaShellRenderer;
+import net.mcreator.mariomania.client.renderer.RedKoopaTroopaRenderer;
+import net.mcreator.mariomania.client.renderer.RedMushroomRenderer;
+import net.mcreator.mariomania.client.renderer.RexRenderer;
+import net.mcreator.mariomania.client.renderer.RexSmallRenderer;
+import net.mcreator.mariomania.client.renderer.RubberyBulbRenderer;
+import net.mcreator.mariomania.client.renderer.ShepherdessToadetteRenderer;
+import net.mcreator.mariomania.client.renderer.ShieldlessSpearGuyRenderer;
+import net.mcreator.mariomania.client.renderer.ShyBooRenderer;
+import net.mcreator.mariomania.client.renderer.ShyGuyRenderer;
+import net.mcreator.mariomania.client.renderer.SkedaddlerRenderer;
+import net.mcreator.mariomania.client.renderer.SleepySheepRenderer;
+import net.mcreator.mariomania.client.renderer.SmallBubbleRenderer;
+import net.mcreator.mariomania.client.renderer.SpearGuyRenderer;
+import net.mcreator.mariomania.client.renderer.SpikeballRenderer;
+import net.mcreator.mariomania.client.renderer.SpikyThwompRenderer;
+import net.mcreator.mariomania.client.renderer.SpinyEggRenderer;
+import net.mcreator.mariomania.client.renderer.SpinyRenderer;
+import net.mcreator.mariomania.client.renderer.StackOfLittleBirdsRenderer;
+import net.mcreator.mariomania.client.renderer.StrongTurnipProjectileRenderer;
+import net.mcreator.mariomania.client.renderer.SuperLeafRenderer;
+import net.mcreator.mariomania.client.renderer.SuperStarRenderer;
+import net.mcreator.mariomania.client.renderer.ThwimpRenderer;
+import net.mcreator.mariomania.client.renderer.ToadAdventurerRenderer;
+import net.mcreator.mariomania.client.renderer.ToadKeyRenderer;
+import net.mcreator.mariomania.client.renderer.ToadRenderer;
+import net.mcreator.mariomania.client.renderer.TumbleweedRenderer;
+import net.mcreator.mariomania.client.renderer.TurnipProjectileRenderer;
+import net.mcreator.mariomania.client.renderer.UnagiBodyRenderer;
+import net.mcreator.mariomania.client.renderer.UnagiRenderer;
+import net.mcreator.mariomania.client.renderer.UnagiTailRenderer;
+import net.mcreator.mariomania.client.renderer.UpBlockDestroyRenderer;
+import net.mcreator.mariomania.client.renderer.VegetableProjectoileRenderer;
+import net.mcreator.mariomania.client.renderer.VegyRenderer;
+import net.mcreator.mariomania.client.renderer.VolcanoSporeRenderer;
+import net.mcreator.mariomania.client.renderer.WaluigiFireballRenderer;
+import net.mcreator.mariomania.client.renderer.WanderingCaptainToadRenderer;
+import net.mcreator.mariomania.client.renderer.WarpTornadoRenderer;
+import net.mcreator.mariomania.client.renderer.WeakGoombaRenderer;
+import net.mcreator.mariomania.client.renderer.WoodbugRenderer;
+import net.mcreator.mariomania.client.renderer.YellowKoopaShellRenderer;
+import net.mcreator.mariomania.client.renderer.YellowPlatform1Renderer;
+import net.mcreator.mariomania.client.renderer.YellowPlatform2Renderer;
+import net.mcreator.mariomania.client.renderer.YellowPlatform3Renderer;
+import net.mcreator.mariomania.client.renderer.YoshiRenderer;
+import net.mcreator.mariomania.client.renderer.YoshiTongueRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Renderers exist only on the client, so this class is subscribed on the mod event bus for
+ * Dist.CLIENT alone. A dedicated server never loads it and never touches the client-only renderer
+ * classes imported above.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MarioManiaModEntityRenderers {
+	/**
+	 * Forge fires RegisterRenderers once during client setup, after the entity registry is filled.
+	 * That is why each RegistryObject.get() below can resolve. Calling get() on these objects
+	 * before registration completes would throw.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// ThrownItemRenderer draws the entity as its item sprite, so the entity class must supply
+		// an item stack through ItemSupplier. The grenade on the next line uses the same renderer
+		// for the same reason.
+		event.registerEntityRenderer(MarioManiaModEntities.YOSHI_EGG.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.GUNPOWDER_GRENADE.get(), ThrownItemRenderer::new);
+		// The platform families (yellow, mushroom, grid) each have three sizes. Each size is a
+		// separate entity type with its own renderer, so a new size needs both a new type and a
+		// new line here.
+		event.registerEntityRenderer(MarioManiaModEntities.YELLOW_PLATFORM_1.get(), YellowPlatform1Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FIRE_BAR_CREATE.get(), FireBarCreateRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.YELLOW_PLATFORM_2.get(), YellowPlatform2Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.YELLOW_PLATFORM_3.get(), YellowPlatform3Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.MUSHROOM_PLATFORM_1.get(), MushroomPlatform1Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.MUSHROOM_PLATFORM_2.get(), MushroomPlatform2Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.MUSHROOM_PLATFORM_3.get(), MushroomPlatform3Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.GRID_PLATFORM_1.get(), GridPlatform1Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.GRID_PLATFORM_2.get(), GridPlatform2Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.GRID_PLATFORM_3.get(), GridPlatform3Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.SPIKY_THWOMP.get(), SpikyThwompRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLUESTONE_THWOMP.get(), BluestoneThwompRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.GOOMBA.get(), GoombaRenderer::new);
+		// The two larger goomba sizes pair GOOMBA_BIG with BigGoombaRenderer and GOOMBA_BIG_BIG
+		// with MegaGoombaRenderer. The pairing follows the constant, not a matching name.
+		event.registerEntityRenderer(MarioManiaModEntities.GOOMBA_BIG.get(), BigGoombaRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.GOOMBA_BIG_BIG.get(), MegaGoombaRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.RED_GOOMBA.get(), RedGoombaRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BONE_GOOMBA.get(), BoneGoombaRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FLYING_GOOMBA.get(), FlyingGoombaRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.GOOMBAT.get(), GoombatRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.GOOMBARON.get(), GoombaronRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.SHY_GUY.get(), ShyGuyRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.SPEAR_GUY.get(), SpearGuyRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.SHIELDLESS_SPEAR_GUY.get(), ShieldlessSpearGuyRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.KOOPA_TROOPA.get(), KoopaTroopaRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.RED_KOOPA_TROOPA.get(), RedKoopaTroopaRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.HAMMER_BRO.get(), HammerBroRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FIRE_BRO.get(), FireBroRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.VEGY.get(), VegyRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.COBRAT.get(), CobratRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.PIRANHA_PLANT.get(), PiranhaPlantRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.ELITE_PIRANHA_PLANT.get(), ElitePiranhaPlantRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FIRE_PIRANHA_PLANT.get(), FirePiranhaPlantRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.MELON_PIRANHA_PLANT.get(), MelonPiranhaPlantRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FLOWERVINE_PIRANHA.get(), FlowervinePiranhaRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BONE_PIRANHA_PLANT.get(), BonePiranhaPlantRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.MONTY_MOLE_UNDERGROUND.get(), MontyMoleUndergroundRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.REX.get(), RexRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.REX_SMALL.get(), RexSmallRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BUZZY_BEETLE.get(), BuzzyBeetleRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.LAKITU.get(), LakituRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.SPINY.get(), SpinyRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.ELITE_SPINY.get(), EliteSpinyRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BONY_BEETLE.get(), BonyBeetleRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.EEP_CHEEP.get(), EepCheepRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.CHEEP_CHEEP.get(), CheepCheepRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.DEEP_CHEEP.get(), DeepCheepRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLOOPER.get(), BlooperRenderer::new);
+		// The unagi is drawn as three entity types (head, body, tail), each with its own renderer.
+		// All three must stay registered for the creature to appear whole.
+		event.registerEntityRenderer(MarioManiaModEntities.UNAGI.get(), UnagiRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.UNAGI_BODY.get(), UnagiBodyRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.UNAGI_TAIL.get(), UnagiTailRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.STACK_OF_LITTLE_BIRDS.get(), StackOfLittleBirdsRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.SLEEPY_SHEEP.get(), SleepySheepRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BIRDO.get(), BirdoRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.YOSHI.get(), YoshiRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.POWER_LAMP.get(), PowerLampRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.TOAD.get(), ToadRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.CAPTAIN_TOAD.get(), CaptainToadRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.WANDERING_CAPTAIN_TOAD.get(), WanderingCaptainToadRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.HOPPYCAT.get(), HoppycatRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.MAW_MAW.get(), MawMawRenderer::new);
+		// The highshroom names do not line up one to one. HIGHSHROOM_BIG uses HighshroomRenderer,
+		// HIGHSHROOM uses HighShroomSmallRenderer, and HIGHSHROOM_BIG_BIG uses
+		// HighShroomBigRenderer. Change these by the constant, not by the renderer name.
+		event.registerEntityRenderer(MarioManiaModEntities.HIGHSHROOM_SPAWN.get(), HighshroomSpawnRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.HIGHSHROOM_BIG.get(), HighshroomRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.HIGHSHROOM.get(), HighShroomSmallRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.HIGHSHROOM_BIG_BIG.get(), HighShroomBigRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.SKEDADDLER.get(), SkedaddlerRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.LIL_CINDER.get(), LilCinderRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLUE_LIL_CINDER.get(), BlueLilCinderRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.EXTINGUISHED_LIL_CINDER.get(), ExtinguishedLilCinderRenderer::new);
+		// MONEY_BAG is drawn by CoinCofferRenderer; the constant and the renderer carry different
+		// names.
+		event.registerEntityRenderer(MarioManiaModEntities.MONEY_BAG.get(), CoinCofferRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.CATAQUACK.get(), CataquackRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.ELITE_CATAQUACK.get(), EliteCataquackRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FUZZY.get(), FuzzyRenderer::new);
+		// Both pokey kinds are split into a spawn entity, body segments and a head, each a
+		// separate type. The blooming variant repeats the same three-part split on the lines that
+		// follow.
+		event.registerEntityRenderer(MarioManiaModEntities.POKEY_SPAWN_ENTITY.get(), PokeySpawnEntityRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.POKEY_BODY.get(), PokeyBodyRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.POKEY_HEAD.get(), PokeyHeadRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLOOMING_POKEY_SPAWN_ENTITY.get(), BloomingPokeySpawnEntityRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLOOMING_POKEY_BODY.get(), BloomingPokeyBodyRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLOOMING_POKEY_HEAD.get(), BloomingPokeyHeadRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.THWIMP.get(), ThwimpRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLUESTONE_THWIMP.get(), BluestoneThwimpRenderer::new);
+		// Each mecha koopa variant has a separate "dead" entity type with its own renderer, so the
+		// defeated form is a distinct entity rather than a render state of the living one.
+		event.registerEntityRenderer(MarioManiaModEntities.MECHA_KOOPA_MK_2.get(), MechaKoopaMk2Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.MECHA_KOOPA_MK_2_DEAD.get(), MechaKoopaMk2DeadRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.MECHA_KOOPA_MK_2_PURPLE.get(), MechaKoopaMk2PurpleRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.MECHA_KOOPA_MK_2_PURPLE_DEAD.get(), MechaKoopaMk2PurpleDeadRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.MECHA_KOOPA.get(), MechaKoopaRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.MECHA_KOOPA_DEAD.get(), MechaKoopaDeadRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BOB_OMB.get(), BobOmbRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BOB_OMB_SEET.get(), BobOmbSeetRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.CHAIN_CHOMP.get(), ChainChompRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BULLY.get(), BullyRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.ENRAGED_BULLY.get(), EnragedBullyRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BOO.get(), BooRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.SHY_BOO.get(), ShyBooRenderer::new);
+		// The firesnake head and FIRE_SNAKE_BODY_1 are separate types, so both need a renderer
+		// here.
+		event.registerEntityRenderer(MarioManiaModEntities.FIRESNAKE.get(), FiresnakeRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FIRE_SNAKE_BODY_1.get(), FireSnakeBody1Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BIDDY_BUD.get(), BiddyBudRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.SHEPHERDESS_TOADETTE.get(), ShepherdessToadetteRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.KOOPA_THE_QUICK.get(), KoopaTheQuickRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.TOAD_ADVENTURER.get(), ToadAdventurerRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.COSMIC_CLONE.get(), CosmicCloneRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.PARA_CHEEP_CHEEP.get(), ParaCheepCheepRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BOULDER.get(), BoulderRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BOULDER_SOLID.get(), BoulderSolidRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.KOOPA_SHELL.get(), KoopaShellRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.KOOPA_TROOPA_NAKED.get(), KoopaTroopaNakedRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.MONTY_MOLE.get(), MontyMoleRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLOCK_DESTROY.get(), BlockDestroyRenderer::new);
+		// SUPER_MUSHROOM is paired with RedMushroomRenderer, and the POW block entities below use
+		// Falling*POW renderers. These pairings go by the constant.
+		event.registerEntityRenderer(MarioManiaModEntities.SUPER_MUSHROOM.get(), RedMushroomRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FIRE_FLOWER.get(), FireFlowerRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FIREFLOWER_FIREBALL.get(), FireflowerFireballRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.COIN.get(), CoinRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BUZZY_BEETLE_SHELL.get(), BuzzyBeetleShellRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.UP_BLOCK_DESTROY.get(), UpBlockDestroyRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.POW_BLOCK_ENTITY.get(), FallingPOWRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.RED_POW_BLOCK_ENTITY.get(), FallingRedPOWRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.SUPER_STAR.get(), SuperStarRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BIRDO_EGG.get(), BirdoEggRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.GREEN_BIRDO_EGG.get(), GreenBirdoEggRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BOMB_BIRDO_EGG.get(), BombBirdoEggRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.MAGIC_WHITE_BLOCK_ENTITY.get(), FallingWhiteBlockRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.RED_COIN.get(), RedCoinRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.LIANA_CHOMPER.get(), LianaChomperRenderer::new);
+		// R_BONY_BEETLE_DEAD keeps its prefix in the constant while its renderer is
+		// BonyBeetleDeadRenderer.
+		event.registerEntityRenderer(MarioManiaModEntities.R_BONY_BEETLE_DEAD.get(), BonyBeetleDeadRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.DOWN_LIANA_CHOMPER.get(), DownLianaChomperRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.TURNIP_PROJECTILE.get(), TurnipProjectileRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.SUPER_LEAF.get(), SuperLeafRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BULLET_BILL.get(), BulletBillRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BULLS_EYE_BILL.get(), BullsEyeBillRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.RED_KOOPA_SHELL.get(), RedKoopaShellRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FALLING_COIN.get(), FallingCoinRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.TOAD_KEY.get(), ToadKeyRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.AWAKENED_NETHER_STAR_PORTAL.get(), AwakenedNetherStarPortalRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.OPENED_TOAD_CHEST.get(), OpenedToadChestRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.WARP_TORNADO.get(), WarpTornadoRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.RED_EXPLOSION.get(), RedExplosionRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLOCK_DESTROY_5.get(), BlockDestroy5Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLUE_EXPLOSION.get(), BlueExplosionRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.VOLCANO_SPORE.get(), VolcanoSporeRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BUBBLE.get(), BubbleRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.MELON_SEED_PROJECTILE.get(), MelonSeedRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BUBBLE_FLOWER.get(), BubbleFlowerRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BOWSER_CLONE.get(), BowserCloneRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BIG_BOWSER_FIREBALL.get(), BigBowserFireballRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BIG_BOWSER_FIREBALL_DOWN.get(), BigBowserFireballDownRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BOSS_STOMP_ENTITY.get(), BossStompEntityRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.PIRANHA_FIREBALL.get(), PiranhaFireballRenderer::new);
+		// JUMPING_COIN_STACK is paired with JumpingCoinStuckRenderer; the spelling of the renderer
+		// class is used as it stands.
+		event.registerEntityRenderer(MarioManiaModEntities.JUMPING_COIN_STACK.get(), JumpingCoinStuckRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLUE_KOOPA_SHELL.get(), BlueKoopaShellRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.YELLOW_KOOPA_SHELL.get(), YellowKoopaShellRenderer::new);
+		// VEGETABLE_PROJECTOILE and its renderer share the same spelling, so a rename must change
+		// both together with the entity registration.
+		event.registerEntityRenderer(MarioManiaModEntities.VEGETABLE_PROJECTOILE.get(), VegetableProjectoileRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.DROPLET.get(), DropletRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.WATER_POT_ENTITY.get(), FallingWaterPotRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.EVIL_RED_POW_EXPLOSION.get(), EvilRedPowExplosionRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BIG_BLUE_BOWSER_FIREBALL.get(), BigBlueBowserFireballRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BIG_BLUE_BOWSER_FIREBALL_DOWN.get(), BigBlueBowserFireballDownRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.SPIKEBALL.get(), SpikeballRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.HARDSPIKE_BALL.get(), HardspikeBallRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.DARK_BLUE_POW_ENTITY.get(), FallingDarkPowRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.DARK_RED_POW_BLOCK_ENTITY.get(), FallingDarkRedPowRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.GOOMBOSS.get(), GoombossRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FALLING_GOOMBA_EGG.get(), FallingGoombaEggRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FALLING_VEGY_EGG.get(), FallingVegyEggRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.STRONG_TURNIP_PROJECTILE.get(), StrongTurnipProjectileRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BOOM_BOOM.get(), BoomBoomRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.KING_BOB_OMB.get(), KingBobOmbRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.EVIL_HARD_BLOCK_DESTROY_5.get(), EvilHardBlockDestroy5Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.EVIL_HARD_BLOCK_DESTROY_2.get(), EvilHardBlockDestroy2Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.OPENED_LITHIUM_CHEST.get(), OpenedLithiumChestRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.EVIL_HARD_BLOCK_DESTROY_3.get(), EvilHardBlockDestroy3Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.MX.get(), MXRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.MAD_PIANO.get(), MadPianoRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLUE_SHOCKWAVE.get(), BlueShockwaveRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.SKY_WATER_POT_ENTITY.get(), FallingSkyWaterpotRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLOCK_DESTROY_3X_1.get(), BlockDestroy3x1Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.SPINY_EGG.get(), SpinyEggRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.LUIGI_FIREBALL.get(), LuigiFireballRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.LARRY_KOOPA.get(), LarryKoopaRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.LITTLE_BIRD.get(), LittleBirdRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FISHING_ROD_HOOK.get(), FishingRodHookRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.LARRY_MAGIC_PROJECTILE.get(), LarryMagicProjectileRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FALLING_CANNON_BALL.get(), FallingCannonBallRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.LARRY_THE_DARK_KNIGHT.get(), LarryTheDarkKnightRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.DARK_DESERT_STAR_ENTITY.get(), DarkDesertStarEntityRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FALLING_BLUE_COIN.get(), FallingBlueCoinRenderer::new);
+		// HE and HE_WATCHES are two separate entity types with separate renderers.
+		event.registerEntityRenderer(MarioManiaModEntities.HE.get(), HeRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.HE_WATCHES.get(), HeWatchesRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLOCK_DESTROY_5X_1.get(), BlockDestroy5x1Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLOCK_DESTROY_5X_1DOWN.get(), BlockDestroy5x1downRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.KOOPA_TROOPA_NAKED_RED.get(), KoopaTroopaNakedRedRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FIRE_BRO_FIREBALL.get(), FireBroFireballRenderer::new);
+		// PERSISTENCE_REQUIRER is registered like any other entity type. Even an entity that is
+		// never meant to be seen still needs a renderer entry so the client can handle it.
+		event.registerEntityRenderer(MarioManiaModEntities.PERSISTENCE_REQUIRER.get(), PersistenceRequirerRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.RUBBERY_BULB.get(), RubberyBulbRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.SMALL_BUBBLE.get(), SmallBubbleRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLOCK_DESTROY_3.get(), BlockDestroy3Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLOCK_DESTROY_2.get(), BlockDestroy2Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.YOSHI_TONGUE.get(), YoshiTongueRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.PLAYER_MELON_SEED.get(), PlayerMelonSeedRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.TUMBLEWEED.get(), TumbleweedRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.ACID_FIREBALL.get(), AcidFireballRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.PLAYER_ACID_FIREBALL.get(), PlayerAcidFireballRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.PHANTO.get(), PhantoRenderer::new);
+		// The frozen-entity blocks come in three shapes (plain, big, tall), and each shape is its
+		// own entity type with its own renderer.
+		event.registerEntityRenderer(MarioManiaModEntities.FAKE_BLOCK.get(), FakeBlockRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.PROPELLER_MUSHROOM.get(), PropellerMushroomRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FROZEN_ENTITY_BLOCK.get(), FrozenEntityBlockRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.ICE_FLOWER_FIREBALL.get(), IceFlowerFireballRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.ICE_FLOWER.get(), IceFlowerRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FROZEN_ENTITY_BIG_BLOCK.get(), FrozenEntityBigBlockRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.WALUIGI_FIREBALL.get(), WaluigiFireballRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.PLAYER_CRAWLER.get(), PlayerCrawlerRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.CIRCULAR_EARTHQUAKE.get(), CircularEarthquakeRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.DISCO_SHELL.get(), DiscoShellRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FIRE_BOOM.get(), FireBoomRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.ICE_BOOM.get(), IceBoomRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLUE_DRY_BOOM.get(), BlueDryBoomRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.RED_DRY_BOOM.get(), RedDryBoomRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BOWSER_JR.get(), BowserJrRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.CIRCULAR_FIRE_WAVE.get(), CircularFireWaveRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.CIRCULAR_ICE_WAVE.get(), CircularIceWaveRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BOOMERANG_PLAYER.get(), BoomerangPlayerRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.WOODBUG.get(), WoodbugRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FALLING_YELLOW_GOOMBA_EGG.get(), FallingYellowGoombaEggRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.PURPLE_ACID_CLOUD.get(), PurpleAcidCloudRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.WEAK_GOOMBA.get(), WeakGoombaRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.CIRCULAR_SAFE_SHOCKWAVE.get(), CircularSafeShockwaveRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.LARRY_EXPLOSION.get(), LarryExplosionRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FALLING_POWER_STAR.get(), FallingPowerStarRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.KOOPA_RACE_FLAG.get(), KoopaRaceFlagRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.RACE_ARROW.get(), RaceArrowRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FALLING_POWER_MOON.get(), FallingPowerMoonRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.ICE_BALL_LUIGI.get(), IceBallLuigiRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.ICE_BALL_WALUIGI.get(), IceBallWaluigiRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.GOOMBOSS_BOUNCY.get(), GoombossBouncyRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.HELL_VALLEY_SKY_TREE.get(), HellValleySkyTreeRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.EVIL_HARD_BLOCK_DESTROY_1.get(), EvilHardBlockDestroy1Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.CANNON_ENTITY.get(), CannonEntityRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.EATABLE_FIREBALL.get(), EatableFireballRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.AIR_BUBBLE.get(), AirBubbleRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BLOCK_DESTROY_7.get(), BlockDestroy7Renderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.EVIL_BLUE_POW_EXPLOSION.get(), EvilBluePowExplosionRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.HAMMER.get(), HammerRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.PLAYER_HAMMER.get(), PlayerHammerRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.FROZEN_ENTITY_TALL_BLOCK.get(), FrozenEntityTallBlockRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.GUNPOWDER_CLOUD.get(), GunpowderCloudRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.GIGA_HAMMER.get(), GigaHammerRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BIG_CIRCULAR_EARTHQUAKE.get(), BigCircularEarthquakeRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.DEFAULT_MAGIC_PROJECTILE.get(), DefaultMagicProjectileRenderer::new);
+		// DUMMY still gets a renderer, since every registered type needs one whether or not it
+		// draws anything visible.
+		event.registerEntityRenderer(MarioManiaModEntities.DUMMY.get(), DummyRenderer::new);
+		// POISON_MUSHROOM is drawn by PoisonMuchroomRenderer; the class name is used exactly as
+		// spelled.
+		event.registerEntityRenderer(MarioManiaModEntities.POISON_MUSHROOM.get(), PoisonMuchroomRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.POISON_FLOWER.get(), PoisonFlowerRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.GRAY_COIN.get(), GrayCoinRenderer::new);
+		// The boss rune has an inactive and an active entity type. Switching between them means
+		// replacing one entity with the other, and each needs its own line here.
+		event.registerEntityRenderer(MarioManiaModEntities.BOSS_RUNE.get(), BossRuneRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BOSS_RUNE_ACTIVE.get(), BossRuneActiveRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.RAINBOW_FAIRY.get(), RainbowFairyRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.BALLOON.get(), BalloonRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.KOOPA_BALLOON.get(), KoopaBalloonRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.MEGA_LIANA_CHOMPER.get(), MegaLianaChomperRenderer::new);
+		event.registerEntityRenderer(MarioManiaModEntities.AXIS_BOMB.get(), AxisBombRenderer::new);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.mariomania.item;
+
+import net.mcreator.mariomania.procedures.PowerUpItemPkmProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * Single-stack power-up applied by using it on a block.
+ */
+public class SuperMushroomItemItem extends Item {
+	public SuperMushroomItemItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		// The result of super is ignored. SUCCESS is always returned, even if the procedure does
+		// nothing.
+		PowerUpItemPkmProcedure.execute(context.m_43725_(), context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.mariomania.item;
+
+import net.mcreator.mariomania.init.MarioManiaModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket of the mod's yellow lava. The crafting remainder leaves the bucket item behind, and it
+ * stacks to 1.
+ */
+public class YellowLavaItem extends BucketItem {
+	public YellowLavaItem() {
+		super(MarioManiaModFluids.YELLOW_LAVA, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.mariomania.procedures;
+
+import net.mcreator.mariomania.network.MarioManiaModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Returns the dive ability name, using the same order of precedence as the other getters.
+ */
+public class AbilityGetDiveProcedure {
+	public static String execute(LevelAccessor world, Entity entity) {
+		// A null entity gives an empty string, not "null".
+		if (entity == null)
+			return "";
+		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_204117_(ItemTags.create(new ResourceLocation("forge:mario_cap")))) {
+			return (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128461_("dive");
+		} else if (CharacterMode2Procedure.execute(world)) {
+			// A substring test, checked in order. A character that matches several literals takes
+			// the first branch.
+			if ("mario".contains(
+					(entity.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarioManiaModVariables.PlayerVariables())).character))
+				return "dive";
+			else if ("luigi".contains(
+					(entity.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarioManiaModVariables.PlayerVariables())).character))
+				return "spin";
+			else if ("wario".contains(
+					(entity.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarioManiaModVariables.PlayerVariables())).character))
+				return "uppercut";
+			else if ("waluigi".contains(
+					(entity.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarioManiaModVariables.PlayerVariables())).character))
+				return "alldir";
+		}
+		// Fallback used when the character mode is off or no listed name matches.
+		return "null";
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.mariomania.procedures;
+
+import net.mcreator.mariomania.init.MarioManiaModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BoneDeathEffectProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Always 20 bones, whatever the size. Offsets are cut to int, so entities narrower than 2
+		// get only the 0.2 particle spread on x and z.
+		for (int index0 = 0; index0 < 20; index0++) {
+			if (world instanceof ServerLevel level)
+				level.m_8767_((SimpleParticleType) (MarioManiaModParticleTypes.FALLING_BONE.get()),
+						x + Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20205_() * -0.5), (int) (entity.m_20205_() * 0.5)),
+						y + Mth.m_216271_(RandomSource.m_216327_(), 0, (int) entity.m_20206_()),
+						z + Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20205_() * -0.5), (int) (entity.m_20205_() * 0.5)), 1, 0.2, 0.2, 0.2, 0.6);
+		}
+	}
+}

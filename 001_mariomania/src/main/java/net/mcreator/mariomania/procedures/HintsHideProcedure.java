@@ -1,0 +1,13 @@
+package net.mcreator.mariomania.procedures;
+
+import net.mcreator.mariomania.network.MarioManiaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HintsHideProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Inverse of HintsShowProcedure; a null entity also gives false.
+		return !((entity.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarioManiaModVariables.PlayerVariables())).hints);
+	}
+}

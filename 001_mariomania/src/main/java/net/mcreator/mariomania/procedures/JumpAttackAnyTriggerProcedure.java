@@ -1,0 +1,6 @@
+package net.mcreator.mariomania.procedures;
+
+public class JumpAttackAnyTriggerProcedure {
+	public static void execute() {
+	}
+}

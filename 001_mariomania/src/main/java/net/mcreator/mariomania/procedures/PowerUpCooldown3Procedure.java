@@ -1,0 +1,17 @@
+package net.mcreator.mariomania.procedures;
+
+import net.mcreator.mariomania.network.MarioManiaModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True in the last third of the cooldown. With a max of 300, this covers 199.98 and up. Values
+ * above the max still count.
+ */
+public class PowerUpCooldown3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarioManiaModVariables.PlayerVariables())).power_up_cooldown >= (entity.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarioManiaModVariables.PlayerVariables())).power_up_cooldown_max * 0.6666
+				&& (entity.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarioManiaModVariables.PlayerVariables())).power_up_cooldown > 0;
+	}
+}
