@@ -1,0 +1,38 @@
+package net.mcreator.mariomania.example;
+
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.ModLoader;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.resources.ResourceLocation;
+
+import net.mcreator.mariomania.network.MarioManiaModVariables;
+import net.mcreator.mariomania.MarioManiaMod;
+
+/**
+ * Does the host's part on the stand-in: loads the mod (its construction, the registry and setup
+ * events), creates a server level with a player who joins it, runs some ticks, and prints what was
+ * registered and the player's variables.
+ */
+public class Example {
+	public static void main(String[] args) {
+		ModLoader.load(MarioManiaMod.class);
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = new ServerPlayer(server, level, "Player");
+		server.m_6846_().placeNewPlayer(player);
+		for (int i = 0; i < 20; i++)
+			server.tickServer();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			long count = registry.getKeys().stream().filter(key -> MarioManiaMod.MODID.equals(key.m_135827_())).count();
+			if (count > 0)
+				System.out.println(registry.getRegistryName() + ": " + count + " " + registry.getKeys().stream().filter(key -> MarioManiaMod.MODID.equals(key.m_135827_()))
+						.map(ResourceLocation::toString).sorted().limit(5).toList() + (count > 5 ? " ..." : ""));
+		}
+		MarioManiaModVariables.PlayerVariables vars = player.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		System.out.println("variables of " + player.m_7755_().getString() + ": " + vars.writeNBT());
+	}
+}

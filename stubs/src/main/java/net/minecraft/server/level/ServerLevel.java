@@ -1,0 +1,64 @@
+// Stand-in for Minecraft's ServerLevel: a server-side level that ticks its entities and knows its structure templates.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(false, dimension, server);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	/** getDataStorage: the saved data of this level (added by H4 for the mod's world and map variables). */
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return m_7654_().getStructureManager();
+	}
+
+	/**
+	 * One tick of this level, run by MinecraftServer.tickServer(): advances the game and day time, then
+	 * ticks each entity still in the level (a player between PlayerTickEvent START and END) and drops the removed ones.
+	 */
+	public void tick() {
+		m_6106_().gameTime++;
+		m_6106_().dayTime++;
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (entity.m_213877_())
+				continue;
+			if (entity instanceof Player player) {
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+				entity.m_8119_();
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			} else {
+				entity.m_8119_();
+			}
+		}
+		entities.removeIf(Entity::m_213877_);
+	}
+
+	/** Sends particles to the players around; nothing is drawn here, so it sends none. */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return 0;
+	}
+}

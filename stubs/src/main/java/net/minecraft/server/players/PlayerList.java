@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's PlayerList: the players on the server and how one joins.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	/**
+	 * A player joins: added to its level (the overworld if it has none), to this list, then
+	 * PlayerEvent.PlayerLoggedInEvent is posted.
+	 */
+	public void placeNewPlayer(ServerPlayer player) {
+		Level level = player.f_19853_ != null ? player.f_19853_ : server.m_129783_();
+		level.m_7967_(player);
+		if (!players.contains(player))
+			players.add(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+}

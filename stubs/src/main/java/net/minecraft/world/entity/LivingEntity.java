@@ -1,0 +1,180 @@
+// Stand-in for Minecraft's LivingEntity: health, effects, equipment, and the Forge events of tick, hurt, death, fall and jump.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingFallEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+
+public abstract class LivingEntity extends Entity {
+	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	public int f_20919_;
+	protected boolean f_20890_;
+	public boolean f_20911_;
+	public InteractionHand f_20912_;
+	private float maxHealth = 20.0f;
+	private float health = 20.0f;
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	// Health
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(maxHealth, health));
+	}
+
+	public float m_21233_() {
+		return maxHealth;
+	}
+
+	// Stand-in setter for the max-health attribute; the health is kept within it.
+	public void setMaxHealth(float maxHealth) {
+		this.maxHealth = maxHealth;
+		m_21153_(health);
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
+	// Posts the attack and hurt events, lowers the health, and dies at 0.
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_213877_() || health <= 0)
+			return false;
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(hurt))
+			return false;
+		amount = hurt.getAmount();
+		if (amount <= 0)
+			return false;
+		m_21153_(health - amount);
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	// Death: posts the death event; when it is not cancelled the entity is dead.
+	public void m_6667_(DamageSource source) {
+		if (f_20890_)
+			return;
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			return;
+		f_20890_ = true;
+	}
+
+	@Override
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		LivingFallEvent event = new LivingFallEvent(this, distance, multiplier);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return false;
+		int damage = (int) Math.ceil((event.getDistance() - 3.0f) * event.getDamageMultiplier());
+		if (damage <= 0 || f_19853_ == null)
+			return false;
+		if (source == null)
+			source = new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_));
+		m_6469_(source, damage);
+		return true;
+	}
+
+	// A jump from the ground: upward motion and the jump event.
+	public void m_6135_() {
+		m_20334_(m_20184_().f_82479_, 0.42, m_20184_().f_82481_);
+		f_19861_ = false;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this));
+	}
+
+	@Override
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		f_20884_ = f_20883_;
+		f_20886_ = f_20885_;
+		super.m_8119_();
+		f_20911_ = false;
+		for (MobEffectInstance effect : effects.values().toArray(new MobEffectInstance[0]))
+			if (!effect.m_19552_(this))
+				effects.remove(effect.m_19544_());
+		if (health <= 0 && ++f_20919_ >= 20 && !(this instanceof Player))
+			m_142687_(RemovalReason.KILLED);
+	}
+
+	// Rotation of body and head
+
+	@Override
+	public void m_5618_(float bodyRot) {
+		f_20883_ = bodyRot;
+	}
+
+	@Override
+	public void m_5616_(float headRot) {
+		f_20885_ = headRot;
+	}
+
+	// Effects
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = effects.get(effect.m_19544_());
+		if (old != null && old.m_19564_() > effect.m_19564_())
+			return false;
+		effects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	// Equipment
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21011_(InteractionHand hand, boolean sendToSwingingEntity) {
+		f_20911_ = true;
+		f_20912_ = hand;
+	}
+}

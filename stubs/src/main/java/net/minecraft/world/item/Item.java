@@ -1,0 +1,83 @@
+// Stand-in for Minecraft's Item: an item kind with stack size, rarity, durability, food and remainder.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class Item implements ItemLike {
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Rarity rarity;
+	private final FoodProperties food;
+	private final Item craftingRemainingItem;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+		this.food = properties.food;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public boolean m_41465_() {
+		return maxDamage > 0;
+	}
+
+	// After using (eating): a player gets the food, and the stack loses one unless in creative.
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (food != null) {
+			if (entity instanceof Player player) {
+				player.m_36324_().m_38707_(food.m_38744_(), food.m_38745_());
+				if (!player.m_150110_().f_35937_)
+					stack.m_41774_(1);
+			} else {
+				stack.m_41774_(1);
+			}
+		}
+		return stack;
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
+		Item craftingRemainingItem;
+
+		public Properties m_41487_(int size) {
+			this.maxStackSize = size;
+			return this;
+		}
+
+		public Properties m_41499_(int durability) {
+			this.maxDamage = durability;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,109 @@
+// Stand-in for Minecraft's ItemStack: an item with a count, a damage value and an NBT tag.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || count <= 0;
+	}
+
+	// The item; an empty stack holds air.
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_204117_(TagKey<Item> tagKey) {
+		return !m_41619_() && tagKey.contains(item);
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		if (this != f_41583_)
+			this.count = count;
+	}
+
+	public void m_41769_(int amount) {
+		m_41764_(count + amount);
+	}
+
+	public void m_41774_(int amount) {
+		m_41764_(count - amount);
+	}
+
+	public int m_41741_() {
+		return item == null ? 64 : item.m_41459_();
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		if (tag != null)
+			copy.tag = tag.m_6426_();
+		return copy;
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	// The stack's tag, made when missing (the shared empty stack hands out a throwaway tag).
+	public CompoundTag m_41784_() {
+		if (this == f_41583_)
+			return new CompoundTag();
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public int m_41776_() {
+		return item == null ? 0 : item.m_41462_();
+	}
+
+	public boolean m_41763_() {
+		return !m_41619_() && item.m_41465_();
+	}
+
+	public int m_41773_() {
+		return tag == null ? 0 : tag.m_128451_("Damage");
+	}
+
+	public void m_41721_(int damage) {
+		m_41784_().m_128405_("Damage", Math.max(0, damage));
+	}
+
+	// Adds damage (unbreakable items take none); true when the stack breaks.
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (!m_41763_() || tag != null && tag.m_128471_("Unbreakable"))
+			return false;
+		m_41721_(m_41773_() + amount);
+		return m_41773_() >= m_41776_();
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + item;
+	}
+}

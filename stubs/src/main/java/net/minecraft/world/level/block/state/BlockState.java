@@ -1,0 +1,81 @@
+// Stand-in for Minecraft's BlockState: a block with one value per property; one shared instance per combination.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+
+public class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return (T) value;
+	}
+
+	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+		if (!property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return block.stateFor(changed);
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(block);
+	}
+
+	public Material m_60767_() {
+		return block.properties().material;
+	}
+
+	public boolean isAir() {
+		return m_60767_() == Material.AIR;
+	}
+
+	/** Whether this state hides the faces next to it (solid blocks without noOcclusion). */
+	public boolean m_60815_() {
+		return block.properties().canOcclude && !isAir();
+	}
+
+	/** Whether the given face is a full solid face: here, any solid, occluding block. */
+	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
+		return m_60815_() && m_60767_().solid();
+	}
+
+	@Override
+	public String toString() {
+		return block + values.toString();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's FeaturePlaceContext: where and with what a feature is being placed.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel level, BlockPos origin, RandomSource random, FC config) {
+	public WorldGenLevel m_159774_() {
+		return level;
+	}
+}

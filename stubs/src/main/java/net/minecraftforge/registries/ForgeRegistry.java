@@ -1,0 +1,70 @@
+// Stand-in for Forge's ForgeRegistry: holds id -> value in registration order, and value -> id.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+
+	public ForgeRegistry(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	@Override
+	public synchronized void register(ResourceLocation key, V value) {
+		if (byKey.containsKey(key))
+			throw new IllegalStateException("Duplicate id " + key + " in registry " + name);
+		byKey.put(key, value);
+		keys.put(value, key);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return byKey.containsKey(key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return byKey.get(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(byKey.keySet());
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(byKey.values());
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return getValues().iterator();
+	}
+
+	@Override
+	public String toString() {
+		return "Registry[" + name + ", " + byKey.size() + " entries]";
+	}
+}
