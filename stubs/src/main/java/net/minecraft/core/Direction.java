@@ -21,11 +21,19 @@ public enum Direction {
 		return stepX;
 	}
 
+	public int getStepX() {
+		return stepX;
+	}
+
 	public int m_122430_() {
 		return stepY;
 	}
 
 	public int m_122431_() {
+		return stepZ;
+	}
+
+	public int getStepZ() {
 		return stepZ;
 	}
 
@@ -46,6 +54,10 @@ public enum Direction {
 			case WEST -> EAST;
 			case EAST -> WEST;
 		};
+	}
+
+	public Direction getOpposite() {
+		return m_122424_();
 	}
 
 	/** Turned a quarter clockwise about the given axis (looking from its positive end). */
@@ -70,6 +82,15 @@ public enum Direction {
 				default -> DOWN;
 			};
 		};
+	}
+
+	public Direction getClockWise(Axis axis) {
+		return m_175362_(axis);
+	}
+
+	/** Turned a quarter counter-clockwise about the given axis. */
+	public Direction m_175364_(Axis axis) {
+		return m_175362_(axis).m_175362_(axis).m_175362_(axis);
 	}
 
 	public static Direction m_122387_(Axis axis, AxisDirection dir) {

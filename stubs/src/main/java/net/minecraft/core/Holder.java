@@ -32,6 +32,14 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
+		public void m_247654_(T value) {
+			bind(value);
+		}
+
+		public void bindValue(T value) {
+			bind(value);
+		}
+
 		@Override
 		public T m_203334_() {
 			return value;

@@ -24,4 +24,8 @@ public class Registry<T> {
 	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {
 		return holders.computeIfAbsent(id, Holder.Reference::new);
 	}
+
+	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> id) {
+		return m_246971_(id);
+	}
 }

@@ -90,6 +90,43 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
 	}
 
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	// Readable names of the same getters and setters.
+
+	public double getDouble(String key) {
+		return m_128459_(key);
+	}
+
+	public boolean getBoolean(String key) {
+		return m_128471_(key);
+	}
+
+	public String getString(String key) {
+		return m_128461_(key);
+	}
+
+	public void putDouble(String key, double v) {
+		m_128347_(key, v);
+	}
+
+	public void putBoolean(String key, boolean v) {
+		m_128379_(key, v);
+	}
+
+	public void putString(String key, String v) {
+		m_128359_(key, v);
+	}
+
+	// The list under the key when it holds tags of the given type (or is empty), else a new empty list.
+	public ListTag m_128437_(String key, int type) {
+		if (tags.get(key) instanceof ListTag list && (list.isEmpty() || list.get(0).m_7060_() == type))
+			return list;
+		return new ListTag();
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag c && c.tags.equals(tags);

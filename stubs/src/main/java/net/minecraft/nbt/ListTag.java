@@ -27,6 +27,11 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return list.get(i);
 	}
 
+	// The compound at the index, or an empty one when it is not a compound.
+	public CompoundTag m_128728_(int i) {
+		return i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
 	public int size() {
 		return list.size();
 	}

@@ -57,6 +57,10 @@ public class MinecraftServer {
 		return advancements;
 	}
 
+	public ServerAdvancementManager getAdvancements() {
+		return m_129889_();
+	}
+
 	public StructureTemplateManager getStructureManager() {
 		return structureTemplates;
 	}

@@ -14,8 +14,12 @@ public class ServerAdvancementManager {
 		advancements.put(id, advancement);
 	}
 
-	/** The advancement with this id, or null when none was added. */
+	/** The advancement with this id; one not added yet (no data files are read) is made with a single criterion. */
 	public Advancement m_136041_(ResourceLocation id) {
-		return advancements.get(id);
+		return advancements.computeIfAbsent(id, Advancement::new);
+	}
+
+	public Advancement getAdvancement(ResourceLocation id) {
+		return m_136041_(id);
 	}
 }

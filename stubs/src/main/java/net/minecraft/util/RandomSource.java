@@ -16,6 +16,10 @@ public interface RandomSource {
 
 	float m_188501_();
 
+	default float nextFloat() {
+		return m_188501_();
+	}
+
 	double m_188500_();
 
 	boolean m_188499_();

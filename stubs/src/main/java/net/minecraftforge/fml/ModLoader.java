@@ -1,9 +1,16 @@
-// Stand-in for Forge's mod loading: constructs a @Mod class on its own mod bus, registers the mod's @Mod.EventBusSubscriber classes (found by scanning the mod's classes), then fires the registry, capability and setup events.
+// Stand-in for Forge's mod loading: constructs a @Mod class on its own mod bus, registers the mod's @Mod.EventBusSubscriber classes (found by scanning the mod's classes), then fires the registry, capability, entity attribute, creative tab and setup events.
 package net.minecraftforge.fml;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -20,8 +27,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
@@ -36,6 +45,8 @@ public class ModLoader {
 	private final Dist dist;
 	private final IEventBus modBus = new EventBus();
 	private final List<Class<?>> subscribers = new ArrayList<>();
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> entityAttributes = new LinkedHashMap<>();
+	private final Map<ResourceLocation, CreativeModeTab> creativeModeTabs = new LinkedHashMap<>();
 	private Object mod;
 
 	private ModLoader(Class<?> modClass, Dist dist) {
@@ -93,11 +104,19 @@ public class ModLoader {
 		}
 	}
 
-	/** Step 3: one RegisterEvent per registry on the mod bus, which fills the DeferredRegisters attached to it; then RegisterCapabilitiesEvent. */
+	/** Step 3: one RegisterEvent per registry on the mod bus, which fills the DeferredRegisters attached to it; then the capability, entity attribute and creative tab events. */
 	private void fireRegistryEvents() {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
+		EntityAttributeCreationEvent attributeEvent = new EntityAttributeCreationEvent();
+		modBus.post(attributeEvent);
+		entityAttributes.putAll(attributeEvent.getAttributes());
+		CreativeModeTabEvent.Register tabEvent = new CreativeModeTabEvent.Register();
+		modBus.post(tabEvent);
+		creativeModeTabs.putAll(tabEvent.getTabs());
+		for (CreativeModeTab tab : creativeModeTabs.values())
+			modBus.post(new CreativeModeTabEvent.BuildContents(tab));
 	}
 
 	/** Step 4: common setup, then client setup on the client. */
@@ -155,6 +174,16 @@ public class ModLoader {
 
 	public String getModId() {
 		return modId;
+	}
+
+	/** The attribute sets the mod gave its living entity types. */
+	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getEntityAttributes() {
+		return Collections.unmodifiableMap(entityAttributes);
+	}
+
+	/** The creative tabs the mod registered, by name. */
+	public Map<ResourceLocation, CreativeModeTab> getCreativeModeTabs() {
+		return Collections.unmodifiableMap(creativeModeTabs);
 	}
 
 	/** The @Mod.EventBusSubscriber classes registered, in the order they were. */

@@ -1,6 +1,8 @@
 // Stand-in for Forge's DeferredRegister: collects value suppliers under a mod id and registers them when its registry's RegisterEvent fires on the mod bus.
 package net.minecraftforge.registries;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,6 +26,11 @@ public class DeferredRegister<T> {
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
+	}
+
+	/** For a registry reached by its key (ForgeRegistries.Keys). */
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>(ForgeRegistries.byKey(key), modid);
 	}
 
 	@SuppressWarnings("unchecked")

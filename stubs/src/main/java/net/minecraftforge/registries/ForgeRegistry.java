@@ -1,6 +1,8 @@
 // Stand-in for Forge's ForgeRegistry: holds id -> value in registration order, and value -> id.
 package net.minecraftforge.registries;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 import java.util.Collection;
@@ -12,12 +14,19 @@ import java.util.Map;
 import java.util.Set;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
-	public ForgeRegistry(ResourceLocation name) {
-		this.name = name;
+	public ForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+		this.name = key.m_135782_();
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
 	}
 
 	@Override

@@ -3,6 +3,8 @@ package net.minecraft.core.particles;
 
 public final class ParticleTypes {
 	public static final SimpleParticleType f_123744_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123745_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123750_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123755_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123762_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123769_ = new SimpleParticleType(false);
@@ -14,4 +16,5 @@ public final class ParticleTypes {
 	public static final SimpleParticleType f_123813_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_175830_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_175834_ = new SimpleParticleType(false);
+	public static final SimpleParticleType BUBBLE = new SimpleParticleType(false);
 }

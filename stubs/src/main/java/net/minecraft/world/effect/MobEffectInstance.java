@@ -46,6 +46,14 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
 	// Runs the effect's hook when due and counts one tick down; false once it has run out.
 	public boolean m_19552_(net.minecraft.world.entity.LivingEntity entity) {
 		if (duration > 0) {

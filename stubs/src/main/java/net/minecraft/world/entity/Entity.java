@@ -43,14 +43,37 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private RemovalReason removalReason;
+	// Readable aliases of fields (some callers use the other naming). Fields cannot delegate, so they are
+	// kept equal at each tick's start and end: a write to an alias is copied to its obfuscated field.
+	public Level level;
+	public float xRotO, yRotO, fallDistance;
+	private float syncedXRotO, syncedYRotO, syncedFallDistance;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
 		this.type = type;
 		this.f_19853_ = level;
+		this.level = level;
+	}
+
+	protected void syncAliases() {
+		if (xRotO != syncedXRotO)
+			f_19860_ = xRotO;
+		if (yRotO != syncedYRotO)
+			f_19859_ = yRotO;
+		if (fallDistance != syncedFallDistance)
+			f_19789_ = fallDistance;
+		xRotO = syncedXRotO = f_19860_;
+		yRotO = syncedYRotO = f_19859_;
+		fallDistance = syncedFallDistance = f_19789_;
+		level = f_19853_;
 	}
 
 	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public EntityType<?> getType() {
 		return type;
 	}
 
@@ -100,12 +123,28 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return z;
 	}
 
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public BlockPos blockPosition() {
+		return m_20183_();
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -126,12 +165,24 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		f_19860_ = this.xRot;
 	}
 
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, yRot, xRot);
 	}
 
+	public void teleportTo(double x, double y, double z) {
+		m_6021_(x, y, z);
+	}
+
 	public double m_20238_(Vec3 p) {
 		return m_20275_(p.f_82479_, p.f_82480_, p.f_82481_);
+	}
+
+	public double distanceToSqr(Vec3 p) {
+		return m_20238_(p);
 	}
 
 	public double m_20275_(double px, double py, double pz) {
@@ -149,12 +200,25 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type.m_20679_();
 	}
 
+	public float getBbWidth() {
+		return m_20205_();
+	}
+
+	public float getBbHeight() {
+		return m_20206_();
+	}
+
 	public float m_20192_() {
 		return m_20206_() * 0.85f;
 	}
 
 	public double m_20188_() {
 		return y + m_20192_();
+	}
+
+	// The eye position (no interpolation between ticks here).
+	public Vec3 m_20299_(float partialTick) {
+		return new Vec3(x, m_20188_(), z);
 	}
 
 	public AABB m_20191_() {
@@ -170,6 +234,30 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public float m_146909_() {
 		return xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setYRot(float yRot) {
+		m_146922_(yRot);
+	}
+
+	public void setXRot(float xRot) {
+		m_146926_(xRot);
+	}
+
+	public void setYBodyRot(float bodyRot) {
+		m_5618_(bodyRot);
+	}
+
+	public void setYHeadRot(float headRot) {
+		m_5616_(headRot);
 	}
 
 	public void m_146922_(float yRot) {
@@ -197,10 +285,26 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(Math.sin(yaw) * cp, -Math.sin(pitch), Math.cos(yaw) * cp);
 	}
 
+	public Vec3 getLookAngle() {
+		return m_20154_();
+	}
+
+	public Vec3 m_20252_(float partialTick) {
+		return m_20154_();
+	}
+
+	public Vec3 getViewVector(float partialTick) {
+		return m_20252_(partialTick);
+	}
+
 	// The horizontal facing from the yaw.
 	public Direction m_6350_() {
 		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[i];
+	}
+
+	public Direction getDirection() {
+		return m_6350_();
 	}
 
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
@@ -229,7 +333,27 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_20256_(new Vec3(x, y, z));
 	}
 
+	public Vec3 getDeltaMovement() {
+		return m_20184_();
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		m_20256_(motion);
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		m_20334_(x, y, z);
+	}
+
 	public boolean m_20096_() {
+		return f_19861_;
+	}
+
+	public boolean isOnGround() {
+		return f_19861_;
+	}
+
+	public boolean onGround() {
 		return f_19861_;
 	}
 
@@ -241,6 +365,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return noGravity;
 	}
 
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -248,6 +376,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	// Flags
 
 	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public boolean isShiftKeyDown() {
 		return shiftKeyDown;
 	}
 
@@ -263,8 +395,41 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.sprinting = sprinting;
 	}
 
+	// In water: the block at the feet is water.
 	public boolean m_20072_() {
 		return f_19853_ != null && f_19853_.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
+	}
+
+	public boolean isInWater() {
+		return m_20072_();
+	}
+
+	// In water or rain; there is no weather here, so in water.
+	public boolean m_20071_() {
+		return m_20072_();
+	}
+
+	public boolean isInWaterOrBubble() {
+		return m_20071_();
+	}
+
+	// Under water: the block at the eyes is water.
+	public boolean m_20069_() {
+		return f_19853_ != null && f_19853_.m_8055_(BlockPos.m_274561_(x, m_20188_(), z)).m_60734_() == Blocks.f_49990_;
+	}
+
+	// Swimming: sprinting under water.
+	public boolean m_6069_() {
+		return sprinting && m_20069_();
+	}
+
+	// Inside a wall: the block at the eyes is solid.
+	public boolean m_5830_() {
+		return f_19853_ != null && solidAt(BlockPos.m_274561_(x, m_20188_(), z));
+	}
+
+	public boolean m_5825_() {
+		return type.m_20672_();
 	}
 
 	public boolean m_20077_() {
@@ -273,6 +438,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public void setSecondsOnFire(int seconds) {
+		m_20254_(seconds);
 	}
 
 	public void m_20095_() {
@@ -293,6 +462,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_7755_();
 	}
 
+	public Component getDisplayName() {
+		return m_5446_();
+	}
+
 	// Riding
 
 	public Entity m_20202_() {
@@ -305,6 +478,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	// Carries passengers.
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	// The passenger that steers: the first one.
+	public Entity m_6688_() {
+		return m_146895_();
 	}
 
 	public boolean m_20329_(Entity mount) {
@@ -329,6 +512,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
+	public boolean hurt(DamageSource source, float amount) {
+		return m_6469_(source, amount);
+	}
+
 	public boolean m_6084_() {
 		return removalReason == null;
 	}
@@ -351,6 +538,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	// One game tick: keeps the old position, applies gravity and motion, lands on solid blocks.
 	public void m_8119_() {
+		syncAliases();
 		f_19854_ = x;
 		f_19855_ = y;
 		f_19856_ = z;
@@ -361,13 +549,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			remainingFireTicks--;
 		if (vehicle != null) {
 			m_6034_(vehicle.x, vehicle.y + vehicle.m_20206_(), vehicle.z);
-			return;
+		} else {
+			if (!noGravity && !f_19861_)
+				deltaMovement = deltaMovement.m_82520_(0, -0.08, 0);
+			m_6478_(deltaMovement);
+			double drag = f_19861_ ? 0.546 : 0.91;
+			deltaMovement = new Vec3(deltaMovement.f_82479_ * drag, deltaMovement.f_82480_ * 0.98, deltaMovement.f_82481_ * drag);
 		}
-		if (!noGravity && !f_19861_)
-			deltaMovement = deltaMovement.m_82520_(0, -0.08, 0);
-		m_6478_(deltaMovement);
-		double drag = f_19861_ ? 0.546 : 0.91;
-		deltaMovement = new Vec3(deltaMovement.f_82479_ * drag, deltaMovement.f_82480_ * 0.98, deltaMovement.f_82481_ * drag);
+		syncAliases();
 	}
 
 	// Moves by the given offset; stops on top of a solid block below and keeps the fall distance.

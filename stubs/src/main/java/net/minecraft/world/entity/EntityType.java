@@ -1,9 +1,13 @@
-// Stand-in for Minecraft's EntityType: a kind of entity with its name, size and tags.
+// Stand-in for Minecraft's EntityType: a kind of entity with its name, size, factory, category and tags.
 package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>("player", 0.6f, 1.8f);
@@ -11,11 +15,21 @@ public class EntityType<T extends Entity> {
 	private final String name;
 	private final float width;
 	private final float height;
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final boolean fireImmune;
 
 	public EntityType(String name, float width, float height) {
+		this(name, width, height, null, MobCategory.MISC, false);
+	}
+
+	private EntityType(String name, float width, float height, EntityFactory<T> factory, MobCategory category, boolean fireImmune) {
 		this.name = name;
 		this.width = width;
 		this.height = height;
+		this.factory = factory;
+		this.category = category;
+		this.fireImmune = fireImmune;
 	}
 
 	public float m_20678_() {
@@ -26,12 +40,81 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	// A new entity of this type in the level (not added to it); null when the type has no factory.
+	public T m_20615_(Level level) {
+		return factory == null ? null : factory.m_20721_(this, level);
+	}
+
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tag.contains(this);
+	}
+
+	public boolean is(TagKey<EntityType<?>> tag) {
+		return m_204039_(tag);
 	}
 
 	@Override
 	public String toString() {
 		return name;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	// Builds an entity type; the Forge network settings (client factory, tracking) are accepted and not used.
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+		private boolean fireImmune;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(id, width, height, factory, category, fireImmune);
+		}
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -27,6 +28,11 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
+	// Readable aliases of f_20884_ and f_20886_, kept equal at each tick (see Entity).
+	public float yBodyRotO, yHeadRotO;
+	private float syncedYBodyRotO, syncedYHeadRotO;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private boolean usingItem;
 	private float maxHealth = 20.0f;
 	private float health = 20.0f;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -39,6 +45,10 @@ public abstract class LivingEntity extends Entity {
 	// Health
 
 	public float m_21223_() {
+		return health;
+	}
+
+	public float getHealth() {
 		return health;
 	}
 
@@ -111,7 +121,19 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
+	protected void syncAliases() {
+		super.syncAliases();
+		if (yBodyRotO != syncedYBodyRotO)
+			f_20884_ = yBodyRotO;
+		if (yHeadRotO != syncedYHeadRotO)
+			f_20886_ = yHeadRotO;
+		yBodyRotO = syncedYBodyRotO = f_20884_;
+		yHeadRotO = syncedYHeadRotO = f_20886_;
+	}
+
+	@Override
 	public void m_8119_() {
+		syncAliases();
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		f_20884_ = f_20883_;
@@ -147,18 +169,43 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public boolean addEffect(MobEffectInstance effect) {
+		return m_7292_(effect);
+	}
+
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return m_21023_(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}
 
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return m_21124_(effect);
+	}
+
+	// Removes the effect; true when it was there.
+	public boolean m_21195_(MobEffect effect) {
+		return effects.remove(effect) != null;
+	}
+
+	public boolean removeEffect(MobEffect effect) {
+		return m_21195_(effect);
+	}
+
 	// Equipment
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return m_6844_(slot);
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
@@ -173,8 +220,51 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
+	public ItemStack getMainHandItem() {
+		return m_21205_();
+	}
+
+	public ItemStack getOffhandItem() {
+		return m_21206_();
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
 	public void m_21011_(InteractionHand hand, boolean sendToSwingingEntity) {
 		f_20911_ = true;
 		f_20912_ = hand;
+	}
+
+	public void swing(InteractionHand hand, boolean sendToSwingingEntity) {
+		m_21011_(hand, sendToSwingingEntity);
+	}
+
+	// Using an item (eating, drawing a bow, holding up a shield) with a hand, until stopped.
+	public void m_6672_(InteractionHand hand) {
+		usingItem = true;
+		usedHand = hand;
+	}
+
+	public void m_5810_() {
+		usingItem = false;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	// Blocking: using a shield.
+	public boolean m_21254_() {
+		return usingItem && inHand(usedHand).m_41720_() instanceof ShieldItem;
+	}
+
+	public boolean isBlocking() {
+		return m_21254_();
+	}
+
+	private ItemStack inHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
 }

@@ -1,11 +1,15 @@
 // Stand-in for Minecraft's Item: an item kind with stack size, rarity, durability, food and remainder.
 package net.minecraft.world.item;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
@@ -13,6 +17,7 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	private final FoodProperties food;
 	private final Item craftingRemainingItem;
+	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -20,10 +25,17 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.fireResistant = properties.fireResistant;
 	}
 
 	public Item m_5456_() {
 		return this;
+	}
+
+	// The translation key, from the registry name: item.<namespace>.<path>.
+	public String m_5524_() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	public int m_41459_() {
@@ -34,8 +46,16 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
+	public boolean m_41475_() {
+		return fireResistant;
+	}
+
 	public boolean m_41465_() {
 		return maxDamage > 0;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	// After using (eating): a player gets the food, and the stack loses one unless in creative.
@@ -58,6 +78,7 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		Item craftingRemainingItem;
+		boolean fireResistant;
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
@@ -77,6 +98,16 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties m_41495_(Item remainder) {
+			this.craftingRemainingItem = remainder;
 			return this;
 		}
 	}

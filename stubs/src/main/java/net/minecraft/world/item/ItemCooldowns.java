@@ -11,8 +11,16 @@ public class ItemCooldowns {
 		remaining.put(item, ticks);
 	}
 
+	public void addCooldown(Item item, int ticks) {
+		m_41524_(item, ticks);
+	}
+
 	public boolean m_41519_(Item item) {
 		return remaining.getOrDefault(item, 0) > 0;
+	}
+
+	public boolean isOnCooldown(Item item) {
+		return m_41519_(item);
 	}
 
 	public void m_41518_() {

@@ -2,13 +2,17 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
@@ -31,8 +35,16 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
+	public Item getItem() {
+		return m_41720_();
+	}
+
 	public boolean m_204117_(TagKey<Item> tagKey) {
 		return !m_41619_() && tagKey.contains(item);
+	}
+
+	public boolean is(TagKey<Item> tagKey) {
+		return m_204117_(tagKey);
 	}
 
 	public int m_41613_() {
@@ -52,6 +64,10 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
+	public void shrink(int amount) {
+		m_41774_(amount);
+	}
+
 	public int m_41741_() {
 		return item == null ? 64 : item.m_41459_();
 	}
@@ -69,6 +85,11 @@ public final class ItemStack {
 		return tag;
 	}
 
+	public void m_41751_(CompoundTag tag) {
+		if (this != f_41583_)
+			this.tag = tag;
+	}
+
 	// The stack's tag, made when missing (the shared empty stack hands out a throwaway tag).
 	public CompoundTag m_41784_() {
 		if (this == f_41583_)
@@ -76,6 +97,22 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
+	}
+
+	public CompoundTag getOrCreateTag() {
+		return m_41784_();
+	}
+
+	// A custom name is kept as display.Name.
+	public boolean m_41788_() {
+		return tag != null && tag.m_128423_("display") instanceof CompoundTag display && display.m_128441_("Name");
+	}
+
+	// The custom name, else the item's translation key.
+	public Component m_41611_() {
+		if (m_41788_())
+			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
+		return Component.m_237115_(m_41720_().m_5524_());
 	}
 
 	public int m_41776_() {
@@ -94,12 +131,24 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
+	public void setDamageValue(int damage) {
+		m_41721_(damage);
+	}
+
 	// Adds damage (unbreakable items take none); true when the stack breaks.
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_() || tag != null && tag.m_128471_("Unbreakable"))
 			return false;
 		m_41721_(m_41773_() + amount);
 		return m_41773_() >= m_41776_();
+	}
+
+	public boolean hurt(int amount, RandomSource random, ServerPlayer player) {
+		return m_220157_(amount, random, player);
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return EnchantmentHelper.m_44843_(enchantment, this);
 	}
 
 	@Override

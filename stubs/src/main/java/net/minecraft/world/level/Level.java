@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position (air elsewhere), entities, level data (rules, time), biome, server and dimension.
+// Stand-in for Minecraft's Level: block states and block entities by position (air elsewhere), entities, level data (rules, time, weather), biome, server and dimension.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
@@ -18,15 +19,23 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
@@ -40,10 +49,11 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
 	private final RegistryAccess ownRegistries = new RegistryAccess();
-	/** Block ticks asked for with m_186460_, kept in order (they are not run). */
+	/** Block and fluid ticks asked for with m_186460_ and m_186469_, kept in order (they are not run). */
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final MinecraftServer server;
 	private Holder<Biome> biome;
@@ -56,7 +66,8 @@ public abstract class Level implements LevelAccessor {
 		setBiome(new ResourceLocation("plains"));
 	}
 
-	public record ScheduledTick(BlockPos pos, Block block, int delay) {
+	/** A tick asked for: type is the Block or the Fluid to tick. */
+	public record ScheduledTick(BlockPos pos, Object type, int delay) {
 	}
 
 	@Override
@@ -99,6 +110,20 @@ public abstract class Level implements LevelAccessor {
 		return server != null ? server.registryAccess() : ownRegistries;
 	}
 
+	public RegistryAccess registryAccess() {
+		return m_9598_();
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	/** Whether it rains at a position: while the level rains, where the sky is open. */
+	public boolean m_46753_(BlockPos pos) {
+		return levelData.raining && m_46861_(pos);
+	}
+
 	// Blocks
 
 	@Override
@@ -106,18 +131,69 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** Sets a state; a new block gets the block entity of the type built for it (the old one goes). */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state == null || state.isAir())
+		BlockState old = m_8055_(pos);
+		if (state == null || state.isAir()) {
+			blockEntities.remove(pos);
 			return blocks.remove(pos) != null;
+		}
 		blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			BlockEntityType<?> type = BlockEntityType.forBlock(state.m_60734_());
+			if (type != null)
+				blockEntities.put(pos, type.m_155264_(pos, state));
+		}
 		return true;
 	}
 
 	/** Breaks a block into air (no drops here); true when there was one. */
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		blockEntities.remove(pos);
 		return blocks.remove(pos) != null;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/**
+	 * Casts the ray of the context in small steps and returns the first block that stops it (with the
+	 * face it entered through), or a miss at the ray's end.
+	 */
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 from = context.m_45702_();
+		Vec3 to = context.m_45693_();
+		double dx = to.f_82479_ - from.f_82479_, dy = to.f_82480_ - from.f_82480_, dz = to.f_82481_ - from.f_82481_;
+		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) / 0.05));
+		BlockPos last = BlockPos.m_274561_(from.f_82479_, from.f_82480_, from.f_82481_);
+		for (int i = 0; i <= steps; i++) {
+			double t = (double) i / steps;
+			Vec3 at = new Vec3(from.f_82479_ + dx * t, from.f_82480_ + dy * t, from.f_82481_ + dz * t);
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			BlockState state = m_8055_(pos);
+			boolean liquid = state.m_60767_().liquid();
+			boolean stops = liquid ? context.fluid() == ClipContext.Fluid.ANY
+					: !state.isAir() && (context.block() == ClipContext.Block.OUTLINE || state.m_60734_().properties().hasCollision);
+			if (stops) {
+				// The face looks back towards the cell the ray came from (up when it starts inside).
+				int ex = last.m_123341_() - pos.m_123341_(), ey = last.m_123342_() - pos.m_123342_(), ez = last.m_123343_() - pos.m_123343_();
+				Direction face = ex != 0 ? (ex > 0 ? Direction.EAST : Direction.WEST)
+						: ey != 0 ? (ey > 0 ? Direction.UP : Direction.DOWN) : ez != 0 ? (ez > 0 ? Direction.SOUTH : Direction.NORTH) : Direction.UP;
+				return new BlockHitResult(at, face, pos, false);
+			}
+			last = pos;
+		}
+		Direction away = Math.abs(dx) >= Math.abs(dz) ? (dx >= 0 ? Direction.WEST : Direction.EAST) : (dz >= 0 ? Direction.NORTH : Direction.SOUTH);
+		return BlockHitResult.m_82426_(to, away, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+	}
+
+	/** Tells clients a block changed; there are none here. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	@Override
@@ -163,6 +239,11 @@ public abstract class Level implements LevelAccessor {
 		scheduledTicks.add(new ScheduledTick(pos, block, delay));
 	}
 
+	@Override
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, fluid, delay));
+	}
+
 	// Biome: one for the whole level.
 
 	@Override
@@ -177,6 +258,7 @@ public abstract class Level implements LevelAccessor {
 	// Entities
 
 	/** Adds an entity to this level, unless a listener cancels its EntityJoinLevelEvent. */
+	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entities.contains(entity))
 			return false;
@@ -218,6 +300,44 @@ public abstract class Level implements LevelAccessor {
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_5594_(player, pos, sound, source, volume, pitch);
+	}
+
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
+	}
+
+	// Explosions
+
+	/** What an explosion breaks: NONE breaks no blocks, the others break those within its radius. */
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	/**
+	 * An explosion: living entities (but the source) within twice the radius are hurt, more the closer
+	 * they are, by the "explosion" damage type; unless NONE, the blocks within the radius break.
+	 */
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		ResourceKey<DamageType> explosion = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("explosion"));
+		DamageSource damage = new DamageSource(m_9598_().m_175515_(Registries.f_268580_).m_246971_(explosion));
+		double reach = radius * 2.0;
+		for (LivingEntity e : m_6443_(LivingEntity.class, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> e != source)) {
+			double dist = Math.sqrt(Math.pow(e.m_20185_() - x, 2) + Math.pow(e.m_20186_() - y, 2) + Math.pow(e.m_20189_() - z, 2));
+			if (dist < reach)
+				e.m_6469_(damage, (float) ((1.0 - dist / reach) * radius * 4.0));
+		}
+		if (interaction == ExplosionInteraction.NONE)
+			return;
+		int r = (int) Math.ceil(radius);
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++)
+					if (dx * dx + dy * dy + dz * dz <= radius * radius)
+						m_46961_(BlockPos.m_274561_(x + dx, y + dy, z + dz), false);
 	}
 }

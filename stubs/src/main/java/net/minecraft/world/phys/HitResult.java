@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult: where a ray hit.
+// Stand-in for Minecraft's HitResult: where a ray hit, and whether it hit a block, an entity or nothing.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
@@ -6,5 +6,11 @@ public abstract class HitResult {
 
 	protected HitResult(Vec3 location) {
 		this.f_82445_ = location;
+	}
+
+	public abstract Type m_6662_();
+
+	public enum Type {
+		MISS, BLOCK, ENTITY
 	}
 }

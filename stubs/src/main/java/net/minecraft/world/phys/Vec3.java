@@ -6,11 +6,13 @@ public class Vec3 {
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
+	// Readable names of the same coordinates.
+	public final double x, y, z;
 
 	public Vec3(double x, double y, double z) {
-		this.f_82479_ = x;
-		this.f_82480_ = y;
-		this.f_82481_ = z;
+		this.f_82479_ = this.x = x;
+		this.f_82480_ = this.y = y;
+		this.f_82481_ = this.z = z;
 	}
 
 	public double m_7096_() {
@@ -23,6 +25,26 @@ public class Vec3 {
 
 	public double m_7094_() {
 		return f_82481_;
+	}
+
+	public double x() {
+		return x;
+	}
+
+	public double y() {
+		return y;
+	}
+
+	public double z() {
+		return z;
+	}
+
+	public Vec3 m_82549_(Vec3 v) {
+		return m_82520_(v.x, v.y, v.z);
+	}
+
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(x * factor, y * factor, z * factor);
 	}
 
 	public Vec3 m_82520_(double x, double y, double z) {

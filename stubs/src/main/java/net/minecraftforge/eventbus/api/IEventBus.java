@@ -7,7 +7,7 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance methods. */
 	void register(Object target);
 
-	/** The event type is taken from the listener where it can be read; otherwise every event is offered and the wrong types are skipped. */
+	/** The listener hears only events of the type it takes (read from its Consumer type argument, or from a lambda's parameter type). */
 	<T extends Event> void addListener(Consumer<T> consumer);
 
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);

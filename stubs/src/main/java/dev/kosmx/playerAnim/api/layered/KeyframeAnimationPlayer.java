@@ -1,4 +1,4 @@
-// Stand-in for the player-animation library's KeyframeAnimationPlayer: plays one keyframe animation.
+// Stand-in for the player-animation library's KeyframeAnimationPlayer: plays one keyframe animation (no frames pass here, so once set it keeps playing).
 package dev.kosmx.playerAnim.api.layered;
 
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
@@ -12,5 +12,10 @@ public class KeyframeAnimationPlayer implements IAnimation {
 
 	public KeyframeAnimation getData() {
 		return data;
+	}
+
+	@Override
+	public boolean isActive() {
+		return true;
 	}
 }

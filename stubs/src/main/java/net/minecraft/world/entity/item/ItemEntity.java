@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: an item stack lying in the level; a player touching it picks it up.
+// Stand-in for Minecraft's ItemEntity: an item stack lying in the level; a player touching it picks it up once its pickup delay is over; it despawns after 6000 ticks unless its lifetime is unlimited.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -11,6 +11,9 @@ import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 
 public class ItemEntity extends Entity {
 	private ItemStack stack;
+	private int pickupDelay;
+	private int age;
+	private boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.f_20461_, level);
@@ -22,10 +25,26 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
+	public void m_32010_(int ticks) {
+		pickupDelay = ticks;
+	}
+
+	public void setPickUpDelay(int ticks) {
+		m_32010_(ticks);
+	}
+
+	public void m_149678_() {
+		unlimitedLifetime = true;
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_19853_ != null && !f_19853_.f_46443_)
+		if (pickupDelay > 0)
+			pickupDelay--;
+		if (!unlimitedLifetime && ++age >= 6000)
+			m_146870_();
+		if (pickupDelay == 0 && f_19853_ != null && !f_19853_.f_46443_)
 			for (Player player : f_19853_.m_6443_(Player.class, m_20191_().m_82400_(1.0), p -> p.m_6084_()))
 				m_6123_(player);
 		if (stack.m_41619_())
@@ -34,7 +53,7 @@ public class ItemEntity extends Entity {
 
 	// A player touches the item: the pickup event is posted, then the stack goes into the inventory.
 	public void m_6123_(Player player) {
-		if (m_213877_() || stack.m_41619_())
+		if (m_213877_() || stack.m_41619_() || pickupDelay > 0)
 			return;
 		if (MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this)))
 			return;

@@ -50,6 +50,14 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
+	// Holds a stack of the same item and tag.
+	public boolean m_36063_(ItemStack stack) {
+		for (ItemStack s : all())
+			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && java.util.Objects.equals(s.m_41783_(), stack.m_41783_()))
+				return true;
+		return false;
+	}
+
 	// Puts the stack into matching stacks first, then into empty slots; false if some is left over.
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its state definition and states, default state, drops and Forge's harvest/flammability hooks.
+// Stand-in for Minecraft's Block: its state definition and states, default state, shape, drops, the hooks a level calls and Forge's block hooks.
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;
@@ -9,16 +9,30 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();
@@ -57,7 +71,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_49792_;
 	}
 
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return m_49965_();
+	}
+
 	public final BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public final BlockState defaultBlockState() {
 		return defaultState;
 	}
 
@@ -69,6 +91,77 @@ public class Block extends BlockBehaviour implements ItemLike {
 		synchronized (STATE_IDS) {
 			return state == null ? 0 : STATE_IDS.indexOf(state);
 		}
+	}
+
+	/** A box from coordinates in sixteenths of a block. */
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
+	}
+
+	// Shape and light: a full block unless a block says otherwise.
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83144_();
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return m_5940_(state, level, pos, context);
+	}
+
+	/** Whether the face towards an adjacent state is hidden. */
+	public boolean m_6104_(BlockState state, BlockState adjacent, Direction side) {
+		return false;
+	}
+
+	/** Whether sky light passes down through the block. */
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return !properties.canOcclude && state.m_60819_().m_76178_();
+	}
+
+	/** How much light the block takes away. */
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return state.m_60815_() ? 15 : 0;
+	}
+
+	// States: placing, turning, mirroring, fluid, neighbour updates, survival.
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		return Fluids.EMPTY.m_76145_();
+	}
+
+	/** The state after a neighbour changed. */
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) {
+		return state;
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
+	// What happens to and at the block: nothing unless a block says otherwise.
+
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos fromPos, boolean moving) {
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	/** Drops from the loot table; the stand-in has no loot tables, so none. */
@@ -86,6 +179,19 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !properties.requiresCorrectToolForDrops;
+	}
+
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter level, BlockPos pos, Player player) {
+		return new ItemStack(this);
+	}
+
+	/** How mobs path over the block; null lets the path finder decide. */
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, Mob mob) {
+		return null;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return 0;
 	}
 
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {

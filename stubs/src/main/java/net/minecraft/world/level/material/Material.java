@@ -6,7 +6,9 @@ public record Material(MaterialColor color, boolean solid, boolean liquid) {
 	public static final Material WATER = new Material(MaterialColor.NONE, false, true);
 	public static final Material LAVA = new Material(MaterialColor.NONE, false, true);
 	public static final Material ICE = new Material(MaterialColor.NONE, true, false);
+	public static final Material f_76275_ = new Material(MaterialColor.NONE, true, false);
 	public static final Material f_76278_ = new Material(MaterialColor.NONE, true, false);
 	public static final Material f_76279_ = new Material(MaterialColor.NONE, true, false);
+	public static final Material f_76300_ = new Material(MaterialColor.NONE, false, false);
 	public static final Material f_76320_ = new Material(MaterialColor.NONE, true, false);
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockBehaviour: a block's settings (material, sound, strength, flags).
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
@@ -32,6 +34,8 @@ public abstract class BlockBehaviour {
 		public boolean canOcclude = true;
 		public boolean randomTicks;
 		public boolean dynamicShape;
+		public boolean hasCollision = true;
+		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
 		private Properties(Material material, MaterialColor color) {
@@ -71,6 +75,18 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60924_(StatePredicate predicate) {
 			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		/** The light level each state gives off. */
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 

@@ -10,8 +10,11 @@ import net.minecraft.core.Direction;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.Vec3;
 
 public class BlockState {
 	private final Block block;
@@ -30,8 +33,20 @@ public class BlockState {
 		return block;
 	}
 
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
+	}
+
+	public Map<Property<?>, Comparable<?>> getValues() {
+		return values;
+	}
+
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		return m_61143_(property);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -52,8 +67,29 @@ public class BlockState {
 		return block.stateFor(changed);
 	}
 
+	public BlockState setValue(Property<?> property, Comparable<?> value) {
+		return m_61124_(property, value);
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return block.m_6843_(this, rotation);
+	}
+
+	public FluidState m_60819_() {
+		return block.m_5888_(this);
+	}
+
+	/** How far the model is shifted at a position: blocks here are not shifted. */
+	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
+		return Vec3.f_82478_;
+	}
+
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(block);
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return m_204336_(tag);
 	}
 
 	public Material m_60767_() {
@@ -69,9 +105,17 @@ public class BlockState {
 		return block.properties().canOcclude && !isAir();
 	}
 
+	public boolean canOcclude() {
+		return m_60815_();
+	}
+
 	/** Whether the given face is a full solid face: here, any solid, occluding block. */
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
 		return m_60815_() && m_60767_().solid();
+	}
+
+	public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction face) {
+		return m_60783_(level, pos, face);
 	}
 
 	@Override

@@ -19,6 +19,10 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
+	public Property<?> getProperty(String name) {
+		return m_61081_(name);
+	}
+
 	public Collection<Property<?>> getProperties() {
 		return properties.values();
 	}

@@ -4,7 +4,8 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.Direction;
 
 public final class BlockStateProperties {
-	public static final BooleanProperty WATERLOGGED = BooleanProperty.create("waterlogged");
+	public static final BooleanProperty f_61362_ = BooleanProperty.create("waterlogged");
+	public static final BooleanProperty WATERLOGGED = f_61362_;
 	public static final BooleanProperty OPEN = BooleanProperty.create("open");
 	public static final BooleanProperty POWERED = BooleanProperty.create("powered");
 	public static final BooleanProperty UP = BooleanProperty.create("up");

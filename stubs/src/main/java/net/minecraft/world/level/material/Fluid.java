@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Fluid: a kind of fluid (empty, water, the mod's liquids) with its tick delay.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.LevelReader;
+
+public class Fluid {
+	private final int tickDelay;
+	private final FluidState defaultState = new FluidState(this, false, false);
+
+	public Fluid(int tickDelay) {
+		this.tickDelay = tickDelay;
+	}
+
+	/** Ticks between two spreading steps. */
+	public int m_6718_(LevelReader level) {
+		return tickDelay;
+	}
+
+	public FluidState m_76145_() {
+		return defaultState;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for GeckoLib's GeoRenderLayer: an extra pass a GeoRenderer draws over its animatable; drawing does nothing.
+package software.bernie.geckolib.renderer.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoRenderer;
+
+public abstract class GeoRenderLayer<T extends GeoAnimatable> {
+	private final GeoRenderer<T> renderer;
+
+	public GeoRenderLayer(GeoRenderer<T> renderer) {
+		this.renderer = renderer;
+	}
+
+	public GeoRenderer<T> getRenderer() {
+		return renderer;
+	}
+
+	public void render(PoseStack poseStack, T animatable, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, float partialTick, int packedLight, int packedOverlay) {
+	}
+}
