@@ -16,14 +16,11 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
 	}
 
-	private static final Pattern CAST_TARGET = Pattern.compile("cannot be cast to class (\\S+)");
 	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
@@ -54,37 +51,6 @@ public class EventBus implements IEventBus {
 				}
 			}));
 		}
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, false, (Class<T>) eventType(consumer), consumer);
-	}
-
-	/** The event type a listener takes: its Consumer type argument, or for a lambda the class its first cast names. */
-	@SuppressWarnings("unchecked")
-	private static Class<?> eventType(Consumer<?> consumer) {
-		for (Type t : consumer.getClass().getGenericInterfaces())
-			if (t instanceof ParameterizedType p && p.getRawType() == Consumer.class && p.getActualTypeArguments()[0] instanceof Class<?> c)
-				return c;
-		if (!consumer.getClass().isHidden())
-			return Event.class;
-		// A lambda's type argument is erased, but its class casts the argument to the event type before the body runs:
-		// offering a plain Object makes that cast fail, and the failure names the type.
-		try {
-			((Consumer<Object>) consumer).accept(new Object());
-		} catch (ClassCastException e) {
-			Matcher m = CAST_TARGET.matcher(String.valueOf(e.getMessage()));
-			if (m.find())
-				try {
-					Class<?> type = Class.forName(m.group(1), false, consumer.getClass().getClassLoader());
-					if (Event.class.isAssignableFrom(type))
-						return type;
-				} catch (ClassNotFoundException ignored) {
-				}
-		}
-		throw new IllegalArgumentException("Cannot tell the event type of listener " + consumer + "; use addListener(priority, receiveCanceled, eventType, listener)");
 	}
 
 	@Override
