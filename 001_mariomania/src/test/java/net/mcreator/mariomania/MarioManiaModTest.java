@@ -8,12 +8,17 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.common.MinecraftForge;
 
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.tags.TagKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.core.Direction;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -47,7 +52,7 @@ class MarioManiaModTest {
 		return player;
 	}
 
-	private static PlayerVariables variables(net.minecraft.world.entity.Entity entity) {
+	private static PlayerVariables variables(Entity entity) {
 		return entity.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
@@ -137,5 +142,35 @@ class MarioManiaModTest {
 		assertEquals(1, runs[0]);
 		server.tickServer();
 		assertEquals(1, runs[0]);
+	}
+
+	static class Platform extends Entity {
+		Platform(EntityType<Platform> type, Level level) {
+			super(type, level);
+		}
+	}
+
+	@Test
+	void aPlayerOnAMovingPlatformIsCarriedWithItsStepButNotItsJumps() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		EntityType<Platform> type = new EntityType<>("platform", 2, 0.5f);
+		TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mario_mania:moving_platforms")).add(type);
+		Platform platform = new Platform(type, level);
+		platform.m_20242_(true);
+		platform.m_6034_(0.3, 63.5, 0);
+		platform.getPersistentData().m_128347_("moving_platform_X_old", 0);
+		platform.getPersistentData().m_128347_("moving_platform_Y_old", 63.5);
+		level.m_7967_(platform);
+		ServerPlayer player = join(server);
+		player.m_6034_(0, 64, 0);
+		server.tickServer();
+		assertEquals(0.3, player.m_20184_().f_82479_, 1e-9);
+		// A step of a block or more is a teleport, not a ride: the player's own motion stays.
+		platform.m_6034_(5, 63.5, 0);
+		player.m_6034_(4.7, 64, 0);
+		player.m_20256_(Vec3.f_82478_);
+		server.tickServer();
+		assertEquals(0, player.m_20184_().f_82479_, 1e-9);
 	}
 }
