@@ -5,8 +5,6 @@ import org.junit.jupiter.api.BeforeAll;
 
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.common.MinecraftForge;
 
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.level.Level;
@@ -95,8 +93,7 @@ class MarioManiaModTest {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer dead = join(server);
 		variables(dead).extra_lifes = 2;
-		ServerPlayer respawned = new ServerPlayer(server, server.m_129783_(), "Player");
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, dead, true));
+		ServerPlayer respawned = server.m_6846_().respawn(dead, false);
 		assertEquals(2, variables(respawned).extra_lifes);
 	}
 

@@ -1,7 +1,15 @@
 // Stand-in for Minecraft's ServerPlayerGameMode: a server player's game mode.
 package net.minecraft.server.level;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
@@ -26,5 +34,23 @@ public class ServerPlayerGameMode {
 		gameType = type;
 		player.m_150110_().f_35937_ = type == GameType.CREATIVE;
 		return true;
+	}
+
+	// The player right-clicks with the item in the hand: PlayerInteractEvent.RightClickItem is posted; false when canceled.
+	public boolean useItem(InteractionHand hand) {
+		return !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
+	}
+
+	// The player right-clicks a block face: RightClickBlock is posted, then the held item acts on the block.
+	public InteractionResult useItemOn(InteractionHand hand, BlockHitResult hit) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_(), hit)))
+			return InteractionResult.PASS;
+		ItemStack stack = hand == InteractionHand.MAIN_HAND ? player.m_21205_() : player.m_21206_();
+		return stack.m_41720_().m_6225_(new UseOnContext(player.f_19853_, player, hand, stack, hit));
+	}
+
+	// The player right-clicks an entity: PlayerInteractEvent.EntityInteract is posted; false when canceled.
+	public boolean interact(Entity target, InteractionHand hand) {
+		return !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
 	}
 }

@@ -6,7 +6,9 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -29,6 +31,20 @@ public class PlayerList {
 		if (!players.contains(player))
 			players.add(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/**
+	 * The player comes back as a new object in the same level, after a death or on leaving the End:
+	 * PlayerEvent.Clone is posted, the old one is removed, the new one added, then PlayerRespawnEvent.
+	 */
+	public ServerPlayer respawn(ServerPlayer old, boolean endConquered) {
+		ServerPlayer player = new ServerPlayer(server, (ServerLevel) old.f_19853_, old.m_7755_().getString());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !endConquered));
+		old.m_142687_(Entity.RemovalReason.DISCARDED);
+		players.set(players.indexOf(old), player);
+		player.f_19853_.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, endConquered));
+		return player;
 	}
 
 	/** Sends a system message to every player (to the action bar when overlay is set). */
