@@ -14,6 +14,8 @@ import net.minecraft.nbt.StringTag;
 import net.minecraft.nbt.Tag;
 
 import javax.annotation.Nullable;
+
+import io.netty.buffer.ByteBuf;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
@@ -21,6 +23,15 @@ public class FriendlyByteBuf {
 	private byte[] bytes = new byte[64];
 	private int writerIndex;
 	private int readerIndex;
+
+	public FriendlyByteBuf() {
+	}
+
+	/** Starts from the bytes the given buffer can still read. */
+	public FriendlyByteBuf(ByteBuf source) {
+		while (source.isReadable())
+			put(source.readByte(), 1);
+	}
 
 	public int readableBytes() {
 		return writerIndex - readerIndex;
