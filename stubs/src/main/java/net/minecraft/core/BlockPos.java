@@ -42,6 +42,11 @@ public class BlockPos {
 		return offset(0, -1, 0);
 	}
 
+	/** The neighbouring position on the given side. */
+	public BlockPos m_121945_(Direction direction) {
+		return offset(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's FriendlyByteBuf: a growable byte buffer that network messages are written to and read back from.
 package net.minecraft.network;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.ByteTag;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.DoubleTag;
@@ -51,6 +52,24 @@ public class FriendlyByteBuf {
 		for (int i = 0; i < size; i++)
 			value = (value << 8) | (bytes[readerIndex++] & 0xFF);
 		return value;
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		put(value, 1);
+		return this;
+	}
+
+	public byte readByte() {
+		return (byte) take(1);
+	}
+
+	/** writeBlockPos: x, y and z as ints. */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {

@@ -22,6 +22,7 @@ import net.mcreator.mariomania.potion.CurseOfPhantoMobEffect;
 import net.mcreator.mariomania.potion.DashPipeEffectMobEffect;
 import net.mcreator.mariomania.potion.DeactiveMobEffect;
 import net.mcreator.mariomania.potion.DiveAnimMobEffect;
+import net.mcreator.mariomania.potion.DiveCooldownMobEffect;
 import net.mcreator.mariomania.potion.DizzinessMobEffect;
 import net.mcreator.mariomania.potion.DriftTimerMobEffect;
 import net.mcreator.mariomania.potion.EarthQuakeDashMobEffect;
@@ -33,6 +34,7 @@ import net.mcreator.mariomania.potion.FieryBootsMobEffect;
 import net.mcreator.mariomania.potion.FireflowereffectMobEffect;
 import net.mcreator.mariomania.potion.FrozenMobEffect;
 import net.mcreator.mariomania.potion.GreenKeyEffectMobEffect;
+import net.mcreator.mariomania.potion.GroundPoundMobEffect;
 import net.mcreator.mariomania.potion.HangingMobEffect;
 import net.mcreator.mariomania.potion.IceFlowerEffectMobEffect;
 import net.mcreator.mariomania.potion.JumpAttackTargettedMobEffect;
@@ -48,6 +50,9 @@ import net.mcreator.mariomania.potion.MadnessMobEffect;
 import net.mcreator.mariomania.potion.MawMawFriendMobEffect;
 import net.mcreator.mariomania.potion.ParriedMobEffect;
 import net.mcreator.mariomania.potion.PlatformLevitationMobEffect;
+import net.mcreator.mariomania.potion.PowerJumpCooldownMobEffect;
+import net.mcreator.mariomania.potion.PowerJumpMobEffect;
+import net.mcreator.mariomania.potion.PowerJumpOnMobEffect;
 import net.mcreator.mariomania.potion.PowerUpCooldownMobEffect;
 import net.mcreator.mariomania.potion.PropellerMushroomEffectMobEffect;
 import net.mcreator.mariomania.potion.RedKeyEffectMobEffect;
@@ -156,6 +161,17 @@ public class MarioManiaModMobEffects {
 			() -> new BounceCountMobEffect());
 	public static final RegistryObject<MobEffect> BLOCK_QUAKE_HURT = REGISTRY.register("block_quake_hurt",
 			() -> new BlockQuakeHurtMobEffect());
+	// Used by the older procedures of 002_mariomania.
+	public static final RegistryObject<MobEffect> GROUND_POUND = REGISTRY.register("ground_pound",
+			() -> new GroundPoundMobEffect());
+	public static final RegistryObject<MobEffect> DIVE_COOLDOWN = REGISTRY.register("dive_cooldown",
+			() -> new DiveCooldownMobEffect());
+	public static final RegistryObject<MobEffect> POWER_JUMP_COOLDOWN = REGISTRY.register("power_jump_cooldown",
+			() -> new PowerJumpCooldownMobEffect());
+	public static final RegistryObject<MobEffect> POWER_JUMP = REGISTRY.register("power_jump",
+			() -> new PowerJumpMobEffect());
+	public static final RegistryObject<MobEffect> POWER_JUMP_ON = REGISTRY.register("power_jump_on",
+			() -> new PowerJumpOnMobEffect());
 	public static final RegistryObject<MobEffect> BUBBLE_FLOWER_EFFECT = REGISTRY.register("bubble_flower_effect",
 			() -> new BubbleFlowerEffectMobEffect());
 	public static final RegistryObject<MobEffect> ATTACK_TIMER = REGISTRY.register("attack_timer",

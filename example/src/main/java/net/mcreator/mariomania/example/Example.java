@@ -3,11 +3,13 @@ package net.mcreator.mariomania.example;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.particle.ParticleEngine;
 
 import net.mcreator.mariomania.network.MarioManiaModVariables;
 import net.mcreator.mariomania.MarioManiaMod;
@@ -15,11 +17,17 @@ import net.mcreator.mariomania.MarioManiaMod;
 /**
  * Does the host's part on the stand-in: loads the mod (its construction, the registry and setup
  * events), creates a server level with a player who joins it, runs some ticks, and prints what was
- * registered and the player's variables.
+ * registered and the player's variables. As a client, it also fires the particle-provider event
+ * after the registry events and prints how many providers the mod registered.
  */
 public class Example {
 	public static void main(String[] args) {
-		ModLoader.load(MarioManiaMod.class);
+		ModLoader loader = ModLoader.load(MarioManiaMod.class);
+		RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
+		loader.getModEventBus().post(particleProviders);
+		ParticleEngine particleEngine = new ParticleEngine();
+		particleEngine.register(particleProviders);
+		System.out.println("particle providers: " + particleEngine.getProviders().size());
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, "Player");

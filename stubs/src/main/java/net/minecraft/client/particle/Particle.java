@@ -4,6 +4,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Particle {
 	private final ClientLevel level;
@@ -75,6 +76,18 @@ public abstract class Particle {
 
 	public void m_107274_() {
 		f_107220_ = true;
+	}
+
+	public boolean isAlive() {
+		return !f_107220_;
+	}
+
+	public Vec3 position() {
+		return new Vec3(f_107212_, f_107213_, f_107214_);
+	}
+
+	public int getLifetime() {
+		return f_107225_;
 	}
 
 	public void m_107250_(float width, float height) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -22,6 +23,14 @@ public class MobEffect {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	// Called when the effect is added to an entity.
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+
+	// Called when the effect runs out or is removed.
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 
 	@Override

@@ -12,9 +12,15 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -43,6 +49,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private RemovalReason removalReason;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	protected final SynchedEntityData f_19804_;
 	// Readable aliases of fields (some callers use the other naming). Fields cannot delegate, so they are
 	// kept equal at each tick's start and end: a write to an alias is copied to its obfuscated field.
 	public Level level;
@@ -54,6 +62,36 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.type = type;
 		this.f_19853_ = level;
 		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
+	}
+
+	// Declares the entity's synced values (defineSynchedData); runs in the constructor.
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	// A player right-clicks this entity.
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	// A player touches this entity.
+	public void m_6123_(Player player) {
+	}
+
+	// A player starts or stops tracking this entity (e.g. to show a boss bar).
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
 	}
 
 	protected void syncAliases() {
@@ -183,6 +221,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double distanceToSqr(Vec3 p) {
 		return m_20238_(p);
+	}
+
+	public double m_20280_(Entity other) {
+		return m_20275_(other.x, other.y, other.z);
 	}
 
 	public double m_20275_(double px, double py, double pz) {

@@ -11,6 +11,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
@@ -36,6 +37,7 @@ public abstract class LivingEntity extends Entity {
 	private float maxHealth = 20.0f;
 	private float health = 20.0f;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final AttributeMap attributes = new AttributeMap();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -141,8 +143,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		f_20911_ = false;
 		for (MobEffectInstance effect : effects.values().toArray(new MobEffectInstance[0]))
-			if (!effect.m_19552_(this))
-				effects.remove(effect.m_19544_());
+			if (!effect.m_19552_(this) && effects.remove(effect.m_19544_(), effect))
+				effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
 		if (health <= 0 && ++f_20919_ >= 20 && !(this instanceof Player))
 			m_142687_(RemovalReason.KILLED);
 	}
@@ -161,11 +163,17 @@ public abstract class LivingEntity extends Entity {
 
 	// Effects
 
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = effects.get(effect.m_19544_());
 		if (old != null && old.m_19564_() > effect.m_19564_())
 			return false;
 		effects.put(effect.m_19544_(), effect);
+		if (old == null)
+			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
 	}
 
@@ -191,7 +199,10 @@ public abstract class LivingEntity extends Entity {
 
 	// Removes the effect; true when it was there.
 	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
+		MobEffectInstance removed = effects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
 	}
 
 	public boolean removeEffect(MobEffect effect) {

@@ -11,6 +11,11 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
+	// The material gives the piece its durability.
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+		this(type, properties.m_41499_(material.m_266425_(type)));
+	}
+
 	public Type m_266204_() {
 		return type;
 	}

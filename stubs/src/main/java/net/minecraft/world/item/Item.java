@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -30,6 +31,11 @@ public class Item implements ItemLike {
 
 	public Item m_5456_() {
 		return this;
+	}
+
+	/** Forge: what a stack of this item offers as capabilities (its own item slots, say); none here. */
+	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) {
+		return null;
 	}
 
 	// The translation key, from the registry name: item.<namespace>.<path>.
@@ -70,6 +76,46 @@ public class Item implements ItemLike {
 			}
 		}
 		return stack;
+	}
+
+	// use: right-click with the item in hand
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, net.minecraft.world.InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? player.m_21205_() : player.m_21206_());
+	}
+
+	// inventoryTick: each tick while in an inventory; selected when in the main hand
+	public void m_6883_(ItemStack stack, Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+	}
+
+	// hurtEnemy: after this item hit a target
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	// Forge: the holder swings the item; true cancels the swing
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	// isFoil: whether the stack glows
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return food != null ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return food != null ? 32 : 0;
+	}
+
+	// Forge: each tick while worn
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	// Forge: client-side parts (the armour model) given to the consumer
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
 	}
 
 	public static class Properties {

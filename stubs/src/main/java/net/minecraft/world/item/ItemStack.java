@@ -26,6 +26,15 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	private net.minecraftforge.common.capabilities.ICapabilityProvider capabilities;
+
+	/** Forge: the capability the item gives this stack (made once per stack), or empty. */
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (capabilities == null && !m_41619_())
+			capabilities = item.initCapabilities(this, null);
+		return capabilities == null ? net.minecraftforge.common.util.LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
+
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || count <= 0;
 	}
@@ -83,6 +92,27 @@ public final class ItemStack {
 
 	public CompoundTag m_41783_() {
 		return tag;
+	}
+
+	/** Writes the item's id, count and tag into the given tag. */
+	public CompoundTag m_41739_(CompoundTag out) {
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_());
+		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		out.m_128344_("Count", (byte) m_41613_());
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	/** The stack m_41739_ wrote; empty when its item is not registered. */
+	public static ItemStack m_41712_(CompoundTag in) {
+		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(in.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, in.m_128445_("Count"));
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	public void m_41751_(CompoundTag tag) {

@@ -119,6 +119,11 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
+	/** Whether a neighbour sends a redstone signal into a position; the stand-in has no redstone. */
+	public boolean m_276867_(BlockPos pos) {
+		return false;
+	}
+
 	/** Whether it rains at a position: while the level rains, where the sky is open. */
 	public boolean m_46753_(BlockPos pos) {
 		return levelData.raining && m_46861_(pos);
@@ -143,8 +148,11 @@ public abstract class Level implements LevelAccessor {
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			BlockEntityType<?> type = BlockEntityType.forBlock(state.m_60734_());
-			if (type != null)
-				blockEntities.put(pos, type.m_155264_(pos, state));
+			if (type != null) {
+				BlockEntity blockEntity = type.m_155264_(pos, state);
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
+			}
 		}
 		return true;
 	}

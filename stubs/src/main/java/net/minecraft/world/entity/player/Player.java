@@ -16,6 +16,8 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final Inventory inventory = new Inventory(this);
+	/** The open container's menu; null while only the player's own inventory is open. */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -101,5 +103,14 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
+	// closeContainer
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 }

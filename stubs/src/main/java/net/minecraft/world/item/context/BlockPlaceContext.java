@@ -16,4 +16,9 @@ public class BlockPlaceContext extends UseOnContext {
 		Direction face = m_43719_();
 		return new BlockPos(clicked.m_123341_() + face.m_122429_(), clicked.m_123342_() + face.m_122430_(), clicked.m_123343_() + face.m_122431_());
 	}
+
+	/** The horizontal direction the placing player faces. */
+	public Direction m_8125_() {
+		return m_43723_() == null ? Direction.NORTH : m_43723_().m_6350_();
+	}
 }

@@ -10,6 +10,10 @@ public class SoundType {
 	public static final SoundType f_154660_ = new SoundType(1f, 1f);
 	public static final SoundType f_154663_ = new SoundType(1f, 1f);
 	public static final SoundType f_244244_ = new SoundType(1f, 1f);
+	public static final SoundType f_56736_ = new SoundType(1f, 1f);
+	public static final SoundType f_56744_ = new SoundType(1f, 1f);
+	public static final SoundType f_56745_ = new SoundType(1f, 1f);
+	public static final SoundType f_56746_ = new SoundType(1f, 1f);
 
 	private final float volume;
 	private final float pitch;

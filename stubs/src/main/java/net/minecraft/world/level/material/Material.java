@@ -11,4 +11,6 @@ public record Material(MaterialColor color, boolean solid, boolean liquid) {
 	public static final Material f_76279_ = new Material(MaterialColor.NONE, true, false);
 	public static final Material f_76300_ = new Material(MaterialColor.NONE, false, false);
 	public static final Material f_76320_ = new Material(MaterialColor.NONE, true, false);
+	public static final Material f_76272_ = new Material(MaterialColor.NONE, true, false);
+	public static final Material f_76276_ = new Material(MaterialColor.NONE, true, false);
 }

@@ -35,6 +35,7 @@ public abstract class BlockBehaviour {
 		public boolean randomTicks;
 		public boolean dynamicShape;
 		public boolean hasCollision = true;
+		public float friction = 0.6f;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
@@ -87,6 +88,11 @@ public abstract class BlockBehaviour {
 		/** The light level each state gives off. */
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties m_60911_(float friction) {
+			this.friction = friction;
 			return this;
 		}
 

@@ -10,6 +10,7 @@ public final class BlockStateProperties {
 	public static final BooleanProperty POWERED = BooleanProperty.create("powered");
 	public static final BooleanProperty UP = BooleanProperty.create("up");
 	public static final DirectionProperty HORIZONTAL_FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+	public static final DirectionProperty f_61374_ = HORIZONTAL_FACING;
 	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.create("half", DoubleBlockHalf.class);
 	public static final EnumProperty<Half> HALF = EnumProperty.create("half", Half.class);
 	public static final EnumProperty<SlabType> SLAB_TYPE = EnumProperty.create("type", SlabType.class);

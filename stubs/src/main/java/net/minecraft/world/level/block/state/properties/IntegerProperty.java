@@ -18,6 +18,10 @@ public class IntegerProperty extends Property<Integer> {
 		return new IntegerProperty(name, min, max);
 	}
 
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return create(name, min, max);
+	}
+
 	@Override
 	public Collection<Integer> m_6908_() {
 		return values;

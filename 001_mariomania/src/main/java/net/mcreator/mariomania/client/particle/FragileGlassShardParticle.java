@@ -1,0 +1,67 @@
+package net.mcreator.mariomania.client.particle;
+
+import net.mcreator.mariomania.procedures.ParticleOnGroundProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class FragileGlassShardParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+	private float angularVelocity;
+	private float angularAcceleration;
+
+	public static FragileGlassShardParticleProvider provider(SpriteSet spriteSet) {
+		return new FragileGlassShardParticleProvider(spriteSet);
+	}
+
+	public static class FragileGlassShardParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public FragileGlassShardParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new FragileGlassShardParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected FragileGlassShardParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 1.2f;
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(8) - 4));
+		this.f_107226_ = 0.8f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 0.4;
+		this.f_107216_ = vy * 0.4;
+		this.f_107217_ = vz * 0.4;
+		this.angularVelocity = 0.2f;
+		this.angularAcceleration = 0.02f;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		this.f_107204_ = this.f_107231_;
+		this.f_107231_ += this.angularVelocity;
+		this.angularVelocity += this.angularAcceleration;
+		if (ParticleOnGroundProcedure.execute(this.f_107218_))
+			this.m_107274_();
+	}
+}

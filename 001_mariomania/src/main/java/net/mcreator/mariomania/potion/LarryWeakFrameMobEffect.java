@@ -1,0 +1,20 @@
+package net.mcreator.mariomania.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class LarryWeakFrameMobEffect extends MobEffect {
+	public LarryWeakFrameMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.mario_mania.larry_weak_frame";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
