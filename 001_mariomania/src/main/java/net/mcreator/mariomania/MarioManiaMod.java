@@ -20,6 +20,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.mcreator.mariomania.init.MarioManiaModSounds;
 import net.mcreator.mariomania.init.MarioManiaModParticleTypes;
 import net.mcreator.mariomania.init.MarioManiaModPaintings;
+import net.mcreator.mariomania.init.MarioManiaModMenus;
 import net.mcreator.mariomania.init.MarioManiaModGameRules;
 
 import java.util.function.Supplier;
@@ -48,6 +49,7 @@ public class MarioManiaMod {
 		MarioManiaModSounds.REGISTRY.register(bus);
 		MarioManiaModParticleTypes.REGISTRY.register(bus);
 		MarioManiaModPaintings.REGISTRY.register(bus);
+		MarioManiaModMenus.REGISTRY.register(bus);
 		// The game rule keys are made by the static fields of MarioManiaModGameRules; reading one
 		// loads the class, so every key exists before a level is created.
 		Objects.requireNonNull(MarioManiaModGameRules.PERSONALIZATION);

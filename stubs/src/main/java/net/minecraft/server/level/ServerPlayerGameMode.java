@@ -49,8 +49,11 @@ public class ServerPlayerGameMode {
 		return stack.m_41720_().m_6225_(new UseOnContext(player.f_19853_, player, hand, stack, hit));
 	}
 
-	// The player right-clicks an entity: PlayerInteractEvent.EntityInteract is posted; false when canceled.
+	// The player right-clicks an entity: PlayerInteractEvent.EntityInteract is posted; false when canceled, else the entity is used.
 	public boolean interact(Entity target, InteractionHand hand) {
-		return !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target)))
+			return false;
+		target.m_6096_(player, hand);
+		return true;
 	}
 }

@@ -239,6 +239,10 @@ public abstract class LivingEntity extends Entity {
 		return m_21206_();
 	}
 
+	public ItemStack m_21120_(InteractionHand hand) {
+		return inHand(hand);
+	}
+
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}

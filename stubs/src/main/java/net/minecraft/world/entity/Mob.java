@@ -14,6 +14,7 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
@@ -75,6 +76,11 @@ public abstract class Mob extends LivingEntity {
 	// A player right-clicks the mob (mobInteract).
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
+	}
+
+	// Whether the mob may spawn here naturally (checkSpawnRules).
+	public boolean m_5545_(LevelAccessor level, MobSpawnType reason) {
+		return true;
 	}
 
 	// The mob's own server-side step after its goals (customServerAiStep).

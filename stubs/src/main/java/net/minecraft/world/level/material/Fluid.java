@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Fluid {
 	private final int tickDelay;
@@ -14,6 +15,10 @@ public class Fluid {
 	/** Ticks between two spreading steps. */
 	public int m_6718_(LevelReader level) {
 		return tickDelay;
+	}
+
+	/** Adds the properties of this fluid's states. */
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
 	public FluidState m_76145_() {

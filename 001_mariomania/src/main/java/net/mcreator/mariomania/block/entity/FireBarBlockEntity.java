@@ -1,0 +1,12 @@
+package net.mcreator.mariomania.block.entity;
+
+import net.mcreator.mariomania.init.MarioManiaModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FireBarBlockEntity extends BlockEntity {
+	public FireBarBlockEntity(BlockPos position, BlockState state) {
+		super(MarioManiaModBlockEntities.FIRE_BAR.get(), position, state);
+	}
+}

@@ -1,0 +1,144 @@
+package net.mcreator.mariomania.block.entity;
+
+import java.util.stream.IntStream;
+
+import io.netty.buffer.Unpooled;
+import javax.annotation.Nullable;
+import net.mcreator.mariomania.init.MarioManiaModBlockEntities;
+import net.mcreator.mariomania.world.inventory.NesGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class NesClosedTileEntity extends RandomizableContainerBlockEntity implements GeoBlockEntity, WorldlyContainer {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private boolean procedureAnimationPlayed;
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new SidedInvWrapper(this, null));
+
+	public NesClosedTileEntity(BlockPos position, BlockState state) {
+		super(MarioManiaModBlockEntities.NES_CLOSED.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	@Override
+	public int m_6643_() {
+		return this.stacks.size();
+	}
+
+	@Override
+	protected Component m_6820_() {
+		return Component.m_237113_("nes_closed");
+	}
+
+	@Override
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new NesGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	public int[] m_7071_(Direction side) {
+		return IntStream.range(0, this.m_6643_()).toArray();
+	}
+
+	@Override
+	public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
+		return true;
+	}
+
+	@Override
+	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// Every side offers all slots, so one handler serves every side and side-less queries.
+		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
+			return this.handler.cast();
+		return super.getCapability(capability, facing);
+	}
+
+	private int animation() {
+		BlockState state = this.m_58900_();
+		return state.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty property ? state.m_61143_(property) : 0;
+	}
+
+	private PlayState idlePredicate(AnimationState<NesClosedTileEntity> event) {
+		if (this.animation() == 0)
+			return event.setAndContinue(RawAnimation.begin().thenLoop("0"));
+		return PlayState.STOP;
+	}
+
+	// A procedure starts an animation by setting the block's "animation" property; once it has
+	// played, the property goes back to 0 and the idle animation takes over again.
+	private PlayState procedurePredicate(AnimationState<NesClosedTileEntity> event) {
+		int animation = this.animation();
+		if (animation == 0)
+			return PlayState.STOP;
+		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			if (this.procedureAnimationPlayed) {
+				this.procedureAnimationPlayed = false;
+				if (this.f_58857_ != null && this.m_58900_().m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty property)
+					this.f_58857_.m_7731_(this.f_58858_, this.m_58900_().m_61124_(property, 0), 3);
+				return PlayState.STOP;
+			}
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(String.valueOf(animation)));
+			this.procedureAnimationPlayed = true;
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController<>(this, "controller", 0, this::idlePredicate));
+		controllers.add(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mariomania.block.entity;
+
+import net.mcreator.mariomania.init.MarioManiaModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PlantMushroom1BlockEntity extends BlockEntity {
+	public PlantMushroom1BlockEntity(BlockPos position, BlockState state) {
+		super(MarioManiaModBlockEntities.PLANT_MUSHROOM_1.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mariomania.block.entity;
+
+import net.mcreator.mariomania.init.MarioManiaModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PurpleMechaKoopaMk2SpawnerBlockEntity extends BlockEntity {
+	public PurpleMechaKoopaMk2SpawnerBlockEntity(BlockPos position, BlockState state) {
+		super(MarioManiaModBlockEntities.PURPLE_MECHA_KOOPA_MK_2_SPAWNER.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mariomania.block.entity;
+
+import net.mcreator.mariomania.init.MarioManiaModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SandstoneLuckyBlockEmptyBlockEntity extends BlockEntity {
+	public SandstoneLuckyBlockEmptyBlockEntity(BlockPos position, BlockState state) {
+		super(MarioManiaModBlockEntities.SANDSTONE_LUCKY_BLOCK_EMPTY.get(), position, state);
+	}
+}

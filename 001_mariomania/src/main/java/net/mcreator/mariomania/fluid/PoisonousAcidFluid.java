@@ -1,0 +1,51 @@
+package net.mcreator.mariomania.fluid;
+
+import net.mcreator.mariomania.init.MarioManiaModBlocks;
+import net.mcreator.mariomania.init.MarioManiaModFluidTypes;
+import net.mcreator.mariomania.init.MarioManiaModFluids;
+import net.mcreator.mariomania.init.MarioManiaModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class PoisonousAcidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MarioManiaModFluidTypes.POISONOUS_ACID_TYPE.get(), () -> MarioManiaModFluids.POISONOUS_ACID.get(),
+			() -> MarioManiaModFluids.FLOWING_POISONOUS_ACID.get()).explosionResistance(100f).bucket(() -> MarioManiaModItems.POISONOUS_ACID_BUCKET.get())
+			.block(() -> (LiquidBlock) MarioManiaModBlocks.POISONOUS_ACID.get());
+
+	private PoisonousAcidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends PoisonousAcidFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends PoisonousAcidFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

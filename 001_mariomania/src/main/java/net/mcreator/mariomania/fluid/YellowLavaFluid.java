@@ -1,0 +1,51 @@
+package net.mcreator.mariomania.fluid;
+
+import net.mcreator.mariomania.init.MarioManiaModBlocks;
+import net.mcreator.mariomania.init.MarioManiaModFluidTypes;
+import net.mcreator.mariomania.init.MarioManiaModFluids;
+import net.mcreator.mariomania.init.MarioManiaModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class YellowLavaFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MarioManiaModFluidTypes.YELLOW_LAVA_TYPE.get(), () -> MarioManiaModFluids.YELLOW_LAVA.get(),
+			() -> MarioManiaModFluids.FLOWING_YELLOW_LAVA.get()).explosionResistance(100f).tickRate(30).levelDecreasePerBlock(2).bucket(() -> MarioManiaModItems.YELLOW_LAVA_BUCKET.get())
+			.block(() -> (LiquidBlock) MarioManiaModBlocks.YELLOW_LAVA.get());
+
+	private YellowLavaFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends YellowLavaFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends YellowLavaFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mariomania.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ConfigurableBlocksVisorItem extends Item {
+	public ConfigurableBlocksVisorItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mariomania.item;
+
+import net.mcreator.mariomania.init.MarioManiaModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class MusicDiscDeepDeepDepthsItem extends RecordItem {
+	public MusicDiscDeepDeepDepthsItem() {
+		super(0, () -> MarioManiaModSounds.RECORDING_DEEP_DEEP_DEPTHS.get(), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}
