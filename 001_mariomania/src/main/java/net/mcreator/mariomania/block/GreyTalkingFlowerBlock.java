@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.mariomania.block.entity.GreyTalkingFlowerTileEntity;
+import net.mcreator.mariomania.procedures.OnSolidFacePlantProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
@@ -69,8 +70,9 @@ public class GreyTalkingFlowerBlock extends Block implements EntityBlock {
 
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		BlockPos below = pos.m_7495_();
-		return worldIn.m_8055_(below).m_60783_(worldIn, below, Direction.UP);
+		if (worldIn instanceof LevelAccessor world)
+			return OnSolidFacePlantProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return super.m_7898_(blockstate, worldIn, pos);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class IceSlabBlock extends SlabBlock {
 	public IceSlabBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60918_(SoundType.f_56744_).m_60913_(0.5f, 0.5f).m_60911_(0.98f).m_60924_((bs, br, bp) -> false).m_60988_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60918_(SoundType.f_56744_).m_60913_(0.5f, 0.5f).m_60911_(0.98f).m_60988_());
 	}
 
 	@Override

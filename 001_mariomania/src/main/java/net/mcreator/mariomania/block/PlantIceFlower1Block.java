@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.mariomania.block.entity.PlantIceFlower1BlockEntity;
+import net.mcreator.mariomania.procedures.OnSolidFacePlantProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
@@ -24,7 +25,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class PlantIceFlower1Block extends Block implements EntityBlock {
 	public PlantIceFlower1Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60911_(0.98f).m_60910_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
 	}
 
 	@Override
@@ -34,8 +35,9 @@ public class PlantIceFlower1Block extends Block implements EntityBlock {
 
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		BlockPos below = pos.m_7495_();
-		return worldIn.m_8055_(below).m_60783_(worldIn, below, Direction.UP);
+		if (worldIn instanceof LevelAccessor world)
+			return OnSolidFacePlantProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return super.m_7898_(blockstate, worldIn, pos);
 	}
 
 	@Override

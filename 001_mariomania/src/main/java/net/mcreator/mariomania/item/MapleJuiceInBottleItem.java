@@ -2,6 +2,7 @@ package net.mcreator.mariomania.item;
 
 import net.mcreator.mariomania.procedures.MapleJuiceInBottleUseProcedure;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;

@@ -3,6 +3,8 @@ package net.mcreator.mariomania.item;
 import io.netty.buffer.Unpooled;
 import net.mcreator.mariomania.world.inventory.PowerUpBagGuiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,8 +18,18 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 
+/**
+ * Each bag stack carries nine slots of its own, offered as its item handler; using the bag opens
+ * them in PowerUpBagGuiMenu, told which hand holds the bag.
+ */
 public class PowerUpBagItem extends Item {
 	public PowerUpBagItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
@@ -36,10 +48,23 @@ public class PowerUpBagItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new PowerUpBagGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+					return new PowerUpBagGuiMenu(id, inventory, packetBuffer);
 				}
 			}, pos);
 		}
 		return ar;
+	}
+
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
+		LazyOptional<IItemHandler> slots = LazyOptional.of(() -> new ItemStackHandler(9));
+		return new ICapabilityProvider() {
+			@Override
+			public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+				return ForgeCapabilities.ITEM_HANDLER.orEmpty(cap, slots);
+			}
+		};
 	}
 }

@@ -19,7 +19,6 @@ public class StarBagItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
 		StarBagPkmProcedure.execute(entity);
 		return ar;
 	}

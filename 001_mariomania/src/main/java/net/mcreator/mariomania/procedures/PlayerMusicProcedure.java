@@ -130,17 +130,17 @@ public class PlayerMusicProcedure {
 									Comparator<Entity> compareDistOf(double x, double y, double z) {
 										return Comparator.comparingDouble(entityIterator -> entityIterator.m_20275_(x, y, z));
 									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)
+								}.compareDistOf(x, y, z)).findFirst().<Entity>map(e -> e).orElse(null) instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)
 								|| (world.m_6443_(BoomBoomEntity.class, AABB.m_165882_(new Vec3(x, y, z), 66, 66, 66), e -> true).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double x, double y, double z) {
 										return Comparator.comparingDouble(entityIterator -> entityIterator.m_20275_(x, y, z));
 									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (world
+								}.compareDistOf(x, y, z)).findFirst().<Entity>map(e -> e).orElse(null) instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (world
 										.m_6443_(BoomBoomEntity.class, AABB.m_165882_(new Vec3(x, y, z), 66, 66, 66), e -> true).stream().sorted(new Object() {
 											Comparator<Entity> compareDistOf(double x, double y, double z) {
 												return Comparator.comparingDouble(entityIterator -> entityIterator.m_20275_(x, y, z));
 											}
-										}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+										}.compareDistOf(x, y, z)).findFirst().<Entity>map(e -> e).orElse(null) instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 							if ((world.m_6443_(BoomBoomEntity.class, AABB.m_165882_(new Vec3(x, y, z), 66, 66, 66), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double x, double y, double z) {
 									return Comparator.comparingDouble(entityIterator -> entityIterator.m_20275_(x, y, z));

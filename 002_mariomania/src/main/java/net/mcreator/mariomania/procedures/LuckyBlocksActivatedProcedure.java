@@ -133,7 +133,7 @@ public class LuckyBlocksActivatedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new RedMushroomEntity(MarioManiaModEntities.RED_MUSHROOM.get(), _level);
+				Entity entityToSpawn = new RedMushroomEntity(MarioManiaModEntities.SUPER_MUSHROOM.get(), _level);
 				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, world.m_213780_().m_188501_() * 360, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -254,7 +254,7 @@ public class LuckyBlocksActivatedProcedure {
 				_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 10, 0.6, 0.6, 0.6, 0.2);
 			if (lucky_block_drop == 1) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new RedMushroomEntity(MarioManiaModEntities.RED_MUSHROOM.get(), _level);
+					Entity entityToSpawn = new RedMushroomEntity(MarioManiaModEntities.SUPER_MUSHROOM.get(), _level);
 					entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -328,7 +328,7 @@ public class LuckyBlocksActivatedProcedure {
 				}
 			} else if (lucky_block_drop <= 80) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new RedMushroomEntity(MarioManiaModEntities.RED_MUSHROOM.get(), _level);
+					Entity entityToSpawn = new RedMushroomEntity(MarioManiaModEntities.SUPER_MUSHROOM.get(), _level);
 					entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -36,9 +36,14 @@ public class ServerPlayerGameMode {
 		return true;
 	}
 
-	// The player right-clicks with the item in the hand: PlayerInteractEvent.RightClickItem is posted; false when canceled.
+	// The player right-clicks with the item in the hand: PlayerInteractEvent.RightClickItem is posted; false when canceled, else the item is used.
 	public boolean useItem(InteractionHand hand) {
-		return !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
+			return false;
+		ItemStack stack = hand == InteractionHand.MAIN_HAND ? player.m_21205_() : player.m_21206_();
+		if (!stack.m_41619_())
+			stack.m_41720_().m_7203_(player.f_19853_, player, hand);
+		return true;
 	}
 
 	// The player right-clicks a block face: RightClickBlock is posted, then the held item acts on the block.

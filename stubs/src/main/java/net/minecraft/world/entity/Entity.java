@@ -87,6 +87,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_6123_(Player player) {
 	}
 
+	// Whether other entities collide with (and can stand on) this one, like a boat.
+	public boolean m_5829_() {
+		return false;
+	}
+
 	// A player starts or stops tracking this entity (e.g. to show a boss bar).
 	public void m_6457_(ServerPlayer player) {
 	}

@@ -248,6 +248,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean sendToSwingingEntity) {
+		// Forge: the held item sees the swing first and may cancel it.
+		ItemStack stack = hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+		if (!stack.m_41619_() && stack.m_41720_().onEntitySwing(stack, this))
+			return;
 		f_20911_ = true;
 		f_20912_ = hand;
 	}

@@ -17,46 +17,27 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class FlowerHandleTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private boolean procedureAnimationPlayed;
 
 	public FlowerHandleTileEntity(BlockPos position, BlockState state) {
 		super(MarioManiaModBlockEntities.FLOWER_HANDLE.get(), position, state);
 	}
 
-	private int animation() {
+	// The block's "animation" property, where it has one, picks what plays: 0 loops the idle
+	// animation; a procedure sets another number to play that one once, then it goes back to 0.
+	private PlayState predicate(AnimationState<FlowerHandleTileEntity> event) {
 		BlockState state = this.m_58900_();
-		return state.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty property ? state.m_61143_(property) : 0;
-	}
-
-	private PlayState idlePredicate(AnimationState<FlowerHandleTileEntity> event) {
-		if (this.animation() == 0)
-			return event.setAndContinue(RawAnimation.begin().thenLoop("0"));
-		return PlayState.STOP;
-	}
-
-	// A procedure starts an animation by setting the block's "animation" property; once it has
-	// played, the property goes back to 0 and the idle animation takes over again.
-	private PlayState procedurePredicate(AnimationState<FlowerHandleTileEntity> event) {
-		int animation = this.animation();
-		if (animation == 0)
-			return PlayState.STOP;
-		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-			if (this.procedureAnimationPlayed) {
-				this.procedureAnimationPlayed = false;
-				if (this.f_58857_ != null && this.m_58900_().m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty property)
-					this.f_58857_.m_7731_(this.f_58858_, this.m_58900_().m_61124_(property, 0), 3);
-				return PlayState.STOP;
-			}
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(String.valueOf(animation)));
-			this.procedureAnimationPlayed = true;
+		if (state.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty property && state.m_61143_(property) != 0) {
+			RawAnimation animation = RawAnimation.begin().thenPlay(String.valueOf(state.m_61143_(property)));
+			if (!event.isCurrentAnimation(animation) || event.getController().getAnimationState() != AnimationController.State.STOPPED)
+				return event.setAndContinue(animation);
+			this.f_58857_.m_7731_(this.f_58858_, state.m_61124_(property, 0), 3);
 		}
-		return PlayState.CONTINUE;
+		return event.setAndContinue(RawAnimation.begin().thenLoop("0"));
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "controller", 0, this::idlePredicate));
-		controllers.add(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
+		controllers.add(new AnimationController<>(this, "controller", 0, this::predicate));
 	}
 
 	@Override

@@ -103,6 +103,15 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
+		// Each carried stack ticks (selected: the one in the main hand); worn armour ticks as worn.
+		for (int i = 0; i < inventory.f_35974_.size(); i++) {
+			ItemStack stack = inventory.f_35974_.get(i);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, f_19853_, this, i, i == inventory.f_35977_);
+		}
+		for (ItemStack stack : inventory.f_35975_)
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, f_19853_, this);
 		if (f_36096_ != null && !f_36096_.m_6875_(this))
 			m_6915_();
 	}

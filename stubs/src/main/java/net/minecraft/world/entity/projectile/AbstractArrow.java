@@ -11,6 +11,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -63,7 +64,9 @@ public abstract class AbstractArrow extends Projectile {
 		if (!f_36703_ && f_19853_ != null && !f_19853_.m_5776_()) {
 			Vec3 motion = m_20184_();
 			double reach = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
-			for (LivingEntity target : f_19853_.m_6443_(LivingEntity.class, m_20191_().m_82400_(reach), e -> e != m_37282_() && e.m_6084_())) {
+			// An entity the projectile starts inside of (its thrower) is not hit, as a ray from inside a box enters no face.
+			Vec3 pos = m_20182_();
+			for (LivingEntity target : f_19853_.m_6443_(LivingEntity.class, m_20191_().m_82400_(reach), e -> e != m_37282_() && e.m_6084_() && !inside(e, pos))) {
 				m_5790_(new EntityHitResult(target));
 				return;
 			}
@@ -74,6 +77,12 @@ public abstract class AbstractArrow extends Projectile {
 			m_20256_(Vec3.f_82478_);
 			m_8060_(new BlockHitResult(m_20182_(), Direction.UP, BlockPos.m_274561_(m_20185_(), m_20186_() - 0.5, m_20189_()), false));
 		}
+	}
+
+	private static boolean inside(Entity e, Vec3 p) {
+		AABB box = e.m_20191_();
+		return p.f_82479_ >= box.f_82288_ && p.f_82479_ <= box.f_82291_ && p.f_82480_ >= box.f_82289_ && p.f_82480_ <= box.f_82292_ && p.f_82481_ >= box.f_82290_
+				&& p.f_82481_ <= box.f_82293_;
 	}
 
 	// Hurts the entity by the speed times the base damage, pushes it by the knockback, and is used up.

@@ -155,6 +155,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return true;
 	}
 
+	/** Forge: whether a living entity can climb the block. */
+	public boolean isLadder(BlockState state, LevelReader level, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
 	// What happens to and at the block: nothing unless a block says otherwise.
 
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos fromPos, boolean moving) {

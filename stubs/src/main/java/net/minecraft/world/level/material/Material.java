@@ -13,4 +13,11 @@ public record Material(MaterialColor color, boolean solid, boolean liquid) {
 	public static final Material f_76320_ = new Material(MaterialColor.NONE, true, false);
 	public static final Material f_76272_ = new Material(MaterialColor.NONE, true, false);
 	public static final Material f_76276_ = new Material(MaterialColor.NONE, true, false);
+	public static final Material f_76274_ = new Material(MaterialColor.NONE, true, false);
+	public static final Material f_76315_ = new Material(MaterialColor.NONE, true, false);
+	public static final Material f_76314_ = new Material(MaterialColor.NONE, true, false);
+	public static final Material f_76317_ = new Material(MaterialColor.NONE, true, false);
+	public static final Material f_76310_ = new Material(MaterialColor.NONE, false, false);
+	public static final Material f_76305_ = WATER;
+	public static final Material f_76307_ = LAVA;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's LayerDefinition: a mesh together with its texture size.
 package net.minecraft.client.model.geom.builders;
 
+import net.minecraft.client.model.geom.ModelPart;
+
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 	private final int textureWidth;
@@ -14,5 +16,10 @@ public class LayerDefinition {
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		return new LayerDefinition(mesh, textureWidth, textureHeight);
+	}
+
+	// bakeRoot
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().m_171583_(textureWidth, textureHeight);
 	}
 }

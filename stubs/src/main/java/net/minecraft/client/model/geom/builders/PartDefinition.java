@@ -4,6 +4,7 @@ package net.minecraft.client.model.geom.builders;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
@@ -20,5 +21,12 @@ public class PartDefinition {
 		PartDefinition child = new PartDefinition(cubes, pose);
 		children.put(name, child);
 		return child;
+	}
+
+	// bake: the part with its children under their names
+	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+		Map<String, ModelPart> baked = new HashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
+		return new ModelPart(baked);
 	}
 }

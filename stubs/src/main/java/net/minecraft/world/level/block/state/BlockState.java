@@ -1,14 +1,16 @@
 // Stand-in for Minecraft's BlockState: a block with one value per property; one shared instance per combination.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -18,11 +20,11 @@ import net.minecraft.world.phys.Vec3;
 
 public class BlockState {
 	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
+	private final ImmutableMap<Property<?>, Comparable<?>> values;
 
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
-		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+		this.values = ImmutableMap.copyOf(values);
 	}
 
 	public Block m_60734_() {
@@ -37,7 +39,7 @@ public class BlockState {
 		return block == other;
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
+	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
 
@@ -116,6 +118,11 @@ public class BlockState {
 
 	public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction face) {
 		return m_60783_(level, pos, face);
+	}
+
+	/** Whether the block can stay at this position (its canSurvive). */
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
 	}
 
 	@Override

@@ -10,4 +10,16 @@ public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel
 	public WorldGenLevel m_159774_() {
 		return level;
 	}
+
+	public BlockPos m_159777_() {
+		return origin;
+	}
+
+	public RandomSource m_225041_() {
+		return random;
+	}
+
+	public FC m_159778_() {
+		return config;
+	}
 }

@@ -1,0 +1,22 @@
+package net.mcreator.mariomania.client.renderer;
+
+import net.mcreator.mariomania.entity.GridPlatform2Entity;
+import net.mcreator.mariomania.entity.model.GridPlatform2Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class GridPlatform2Renderer extends GeoEntityRenderer<GridPlatform2Entity> {
+	public GridPlatform2Renderer(EntityRendererProvider.Context context) {
+		super(context, new GridPlatform2Model());
+		this.f_114477_ = 1.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(GridPlatform2Entity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.mariomania.entity;
+
+import net.mcreator.mariomania.init.MarioManiaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CircularIceWaveEntity extends PathfinderMob {
+	public CircularIceWaveEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MarioManiaModEntities.CIRCULAR_ICE_WAVE.get(), world);
+	}
+
+	public CircularIceWaveEntity(EntityType<CircularIceWaveEntity> type, Level world) {
+		super(type, world);
+		this.m_20242_(true);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.mariomania.procedures;
+
+import net.mcreator.mariomania.entity.BlockDestroyEntity;
+import net.mcreator.mariomania.init.MarioManiaModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Strikes the block at the point from below: a block-destroy entity is placed inside it, and the
+ * block reacts to it as to any hit from below.
+ */
+public class DownStrikeBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new BlockDestroyEntity(MarioManiaModEntities.BLOCK_DESTROY.get(), _level);
+			entityToSpawn.m_7678_(x, y, z, 0, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario_mania:bump")), SoundSource.BLOCKS, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mario_mania:bump")), SoundSource.BLOCKS, 1, 1, false);
+			}
+		}
+	}
+}

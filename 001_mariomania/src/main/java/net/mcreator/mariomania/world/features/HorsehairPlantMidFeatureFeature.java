@@ -1,0 +1,34 @@
+package net.mcreator.mariomania.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+import net.mcreator.mariomania.procedures.HorsehairGenerateConditionProcedure;
+
+public class HorsehairPlantMidFeatureFeature extends RandomPatchFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mario_mania:world_one")));
+
+	public HorsehairPlantMidFeatureFeature() {
+		super(RandomPatchConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		BlockPos pos = context.m_159777_();
+		if (!HorsehairGenerateConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
