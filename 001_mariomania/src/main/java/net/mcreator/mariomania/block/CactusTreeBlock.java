@@ -6,9 +6,7 @@ import java.util.List;
 import net.mcreator.mariomania.procedures.CactusTreeEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -22,19 +20,12 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class CactusTreeBlock extends Block {
 	public CactusTreeBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56745_).m_60913_(0.4f, 0.4f).m_60955_().m_60924_((bs, br, bp) -> false));
 	}
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return m_49796_(1, 0, 1, 15, 16, 15);
-	}
-
-	@Override
-	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
-			return tieredItem.m_43314_().m_6604_() >= 0;
-		return false;
 	}
 
 	@Override

@@ -20,7 +20,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class EvergreenMushroomGrassBlock extends Block implements BonemealableBlock {
 	public EvergreenMushroomGrassBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));
 	}
 
 	@Override

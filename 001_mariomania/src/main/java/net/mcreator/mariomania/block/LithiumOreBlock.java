@@ -17,13 +17,13 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class LithiumOreBlock extends Block {
 	public LithiumOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
 	}
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
-			return tieredItem.m_43314_().m_6604_() >= 0;
+			return tieredItem.m_43314_().m_6604_() >= 1;
 		return false;
 	}
 

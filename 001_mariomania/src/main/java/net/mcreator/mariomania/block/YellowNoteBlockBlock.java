@@ -21,7 +21,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class YellowNoteBlockBlock extends Block implements EntityBlock {
 	public YellowNoteBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 	}
 
 	@Override

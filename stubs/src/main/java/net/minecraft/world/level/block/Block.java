@@ -187,6 +187,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	/** A random tick, for blocks whose properties ask for them. */
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
 	/** The client's display tick. */
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
