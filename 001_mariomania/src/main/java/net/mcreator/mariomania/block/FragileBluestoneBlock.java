@@ -20,6 +20,10 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
+/**
+ * A break spreads to touching blocks of the same kind, directly or through the ticks that the
+ * break procedure schedules on them.
+ */
 public class FragileBluestoneBlock extends Block {
 	public FragileBluestoneBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.8f, 0.8f).m_60999_());

@@ -20,6 +20,10 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
+/**
+ * A break spreads to touching blocks of the same kind, directly or through the ticks that the
+ * break procedure schedules on them.
+ */
 public class FragileCastlestoneBlock extends Block {
 	public FragileCastlestoneBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());

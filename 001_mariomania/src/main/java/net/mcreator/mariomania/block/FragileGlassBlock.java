@@ -18,6 +18,10 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
+/**
+ * A break spreads to touching blocks of the same kind, directly or through the ticks that the
+ * break procedure schedules on them.
+ */
 public class FragileGlassBlock extends Block {
 	public FragileGlassBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60955_().m_60924_((bs, br, bp) -> false));

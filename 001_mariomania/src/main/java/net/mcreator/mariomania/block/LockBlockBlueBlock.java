@@ -16,6 +16,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
+/**
+ * Opens for a matching key; the key procedure schedules the tick in which the lock opens.
+ */
 public class LockBlockBlueBlock extends Block {
 	public LockBlockBlueBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000));

@@ -20,6 +20,10 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
+/**
+ * Breaking it in survival schedules ticks on nearby magic abyss blocks, and each of those ticks
+ * breaks that block in turn, so one break spreads through a cluster.
+ */
 public class MagicAbyssBlock extends Block {
 	public MagicAbyssBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());

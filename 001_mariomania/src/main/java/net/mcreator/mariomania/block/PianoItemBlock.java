@@ -14,6 +14,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
+/**
+ * Spawns its entity in the first tick after it is placed and then replaces itself.
+ */
 public class PianoItemBlock extends Block implements EntityBlock {
 	public PianoItemBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000));

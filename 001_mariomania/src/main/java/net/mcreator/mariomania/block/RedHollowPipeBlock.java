@@ -30,6 +30,10 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
+/**
+ * Becomes the mid or turn piece that fits its neighbouring pipes when placed and whenever a
+ * neighbour changes.
+ */
 public class RedHollowPipeBlock extends Block {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 

@@ -315,9 +315,8 @@ public class MarioManiaModItems {
 	public static final RegistryObject<Item> COIN_BLOCK = REGISTRY.register(MarioManiaModBlocks.COIN_BLOCK.getId().m_135815_(),
 			() -> new CoinBlockDisplayItem(MarioManiaModBlocks.COIN_BLOCK.get(), new Item.Properties()));
 	/**
-	 * block(...) is not defined in the lines shown. Its block items are created by that helper,
-	 * unlike COIN_BLOCK, which uses a custom display item class. Whether the resulting item id
-	 * follows the block's id depends on that helper.
+	 * block(...), at the end of this class, creates a plain block item, unlike COIN_BLOCK, which
+	 * uses a custom display item class. That helper also names the item after the block's id.
 	 */
 	public static final RegistryObject<Item> COIN_STACK = block(MarioManiaModBlocks.COIN_STACK);
 	public static final RegistryObject<Item> BIG_COIN_STACK = block(MarioManiaModBlocks.BIG_COIN_STACK);

@@ -12,7 +12,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class BloomingPokeyBodyRenderer extends GeoEntityRenderer<BloomingPokeyBodyEntity> {
 	public BloomingPokeyBodyRenderer(EntityRendererProvider.Context context) {
 		super(context, new BloomingPokeyBodyModel());
-		this.f_114477_ = 0.438f;
+		this.f_114477_ = 0.44f;
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class BloomingPokeyHeadRenderer extends GeoEntityRenderer<BloomingPokeyHeadEntity> {
 	public BloomingPokeyHeadRenderer(EntityRendererProvider.Context context) {
 		super(context, new BloomingPokeyHeadModel());
-		this.f_114477_ = 0.438f;
+		this.f_114477_ = 0.44f;
 	}
 
 	@Override

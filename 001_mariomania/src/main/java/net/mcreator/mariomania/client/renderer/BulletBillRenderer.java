@@ -12,7 +12,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class BulletBillRenderer extends GeoEntityRenderer<BulletBillEntity> {
 	public BulletBillRenderer(EntityRendererProvider.Context context) {
 		super(context, new BulletBillModel());
-		this.f_114477_ = 0.425f;
+		this.f_114477_ = 0.42f;
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class BullsEyeBillRenderer extends GeoEntityRenderer<BullsEyeBillEntity> {
 	public BullsEyeBillRenderer(EntityRendererProvider.Context context) {
 		super(context, new BullsEyeBillModel());
-		this.f_114477_ = 0.425f;
+		this.f_114477_ = 0.42f;
 	}
 
 	@Override

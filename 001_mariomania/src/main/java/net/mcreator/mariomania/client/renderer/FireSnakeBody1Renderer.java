@@ -12,7 +12,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class FireSnakeBody1Renderer extends GeoEntityRenderer<FireSnakeBody1Entity> {
 	public FireSnakeBody1Renderer(EntityRendererProvider.Context context) {
 		super(context, new FireSnakeBody1Model());
-		this.f_114477_ = 0.412f;
+		this.f_114477_ = 0.41f;
 	}
 
 	@Override

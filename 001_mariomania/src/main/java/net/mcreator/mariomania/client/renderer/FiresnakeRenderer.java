@@ -12,7 +12,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class FiresnakeRenderer extends GeoEntityRenderer<FiresnakeEntity> {
 	public FiresnakeRenderer(EntityRendererProvider.Context context) {
 		super(context, new FiresnakeModel());
-		this.f_114477_ = 0.412f;
+		this.f_114477_ = 0.41f;
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class MechaKoopaMk2Renderer extends GeoEntityRenderer<MechaKoopaMk2Entity> {
 	public MechaKoopaMk2Renderer(EntityRendererProvider.Context context) {
 		super(context, new MechaKoopaMk2Model());
-		this.f_114477_ = 0.425f;
+		this.f_114477_ = 0.42f;
 	}
 
 	@Override

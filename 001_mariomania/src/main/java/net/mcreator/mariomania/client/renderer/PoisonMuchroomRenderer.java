@@ -12,7 +12,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class PoisonMuchroomRenderer extends GeoEntityRenderer<PoisonMuchroomEntity> {
 	public PoisonMuchroomRenderer(EntityRendererProvider.Context context) {
 		super(context, new PoisonMuchroomModel());
-		this.f_114477_ = 0.225f;
+		this.f_114477_ = 0.23f;
 	}
 
 	@Override

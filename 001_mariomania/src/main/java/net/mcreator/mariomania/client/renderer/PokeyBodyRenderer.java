@@ -12,7 +12,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class PokeyBodyRenderer extends GeoEntityRenderer<PokeyBodyEntity> {
 	public PokeyBodyRenderer(EntityRendererProvider.Context context) {
 		super(context, new PokeyBodyModel());
-		this.f_114477_ = 0.438f;
+		this.f_114477_ = 0.44f;
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class PokeyHeadRenderer extends GeoEntityRenderer<PokeyHeadEntity> {
 	public PokeyHeadRenderer(EntityRendererProvider.Context context) {
 		super(context, new PokeyHeadModel());
-		this.f_114477_ = 0.438f;
+		this.f_114477_ = 0.44f;
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class RedMushroomRenderer extends GeoEntityRenderer<RedMushroomEntity> {
 	public RedMushroomRenderer(EntityRendererProvider.Context context) {
 		super(context, new RedMushroomModel());
-		this.f_114477_ = 0.225f;
+		this.f_114477_ = 0.23f;
 	}
 
 	@Override
