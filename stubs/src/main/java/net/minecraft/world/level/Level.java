@@ -119,6 +119,11 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
+	/** Whether a position is loaded: the stand-in keeps every chunk, so whether it lies within the build height. */
+	public boolean m_46749_(BlockPos pos) {
+		return pos.m_123342_() >= MIN_Y && pos.m_123342_() < 320;
+	}
+
 	/** Whether a neighbour sends a redstone signal into a position; the stand-in has no redstone. */
 	public boolean m_276867_(BlockPos pos) {
 		return false;

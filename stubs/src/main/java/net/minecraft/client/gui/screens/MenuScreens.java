@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's MenuScreens: which screen the client opens for each menu type.
 package net.minecraft.client.gui.screens;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -14,6 +16,11 @@ public class MenuScreens {
 	public static <M, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		if (SCREENS.putIfAbsent(type, constructor) != null)
 			throw new IllegalStateException("Duplicate screen registration for " + type);
+	}
+
+	// The menu types that have a screen bound.
+	public static Set<MenuType<?>> getMenuTypes() {
+		return Collections.unmodifiableSet(SCREENS.keySet());
 	}
 
 	// Makes the screen bound to the menu's type, or null when none is bound.
