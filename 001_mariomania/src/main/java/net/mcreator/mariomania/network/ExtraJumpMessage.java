@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.core.BlockPos;
 
 import net.mcreator.mariomania.procedures.ExtrajumpStartProcedure;
 import net.mcreator.mariomania.procedures.ExtrajumpEndProcedure;
@@ -52,8 +51,6 @@ public class ExtraJumpMessage {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		if (!world.m_46749_(entity.m_20183_()))
-			return;
 		if (type == 0) {
 			ExtrajumpStartProcedure.execute(world, x, y, z, entity);
 		}

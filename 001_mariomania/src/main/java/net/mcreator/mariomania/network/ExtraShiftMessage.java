@@ -5,10 +5,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.core.BlockPos;
 
 import net.mcreator.mariomania.procedures.ExtraShiftUseProcedure;
 import net.mcreator.mariomania.MarioManiaMod;
@@ -47,12 +45,6 @@ public class ExtraShiftMessage {
 	 * type 0 is the press and type 1 the release; pressedms is how long the key was held.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		if (!world.m_46749_(entity.m_20183_()))
-			return;
 		if (type == 0) {
 			ExtraShiftUseProcedure.execute(entity);
 		}

@@ -6,7 +6,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-import net.minecraft.world.level.Level;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.player.Inventory;
@@ -55,12 +54,9 @@ public class OpenMarioManiaSettingsMessage {
 	 * type 0 is the press and type 1 the release; pressedms is how long the key was held.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.f_19853_;
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		if (!world.m_46749_(entity.m_20183_()))
-			return;
 		if (type == 0) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);

@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.core.BlockPos;
 
 import net.mcreator.mariomania.procedures.PowerUpUseStartProcedure;
 import net.mcreator.mariomania.procedures.PowerUpUseEndProcedure;
@@ -17,7 +16,8 @@ import net.mcreator.mariomania.MarioManiaMod;
 import java.util.function.Supplier;
 
 /**
- * The power-up key: a press uses the power-up or ability, the release ends it.
+ * The power-up key: a press raises the ctrl flag and uses the power-up or the ctrl ability; the
+ * release lowers the flag.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PowerUpUseMessage {
@@ -52,8 +52,6 @@ public class PowerUpUseMessage {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		if (!world.m_46749_(entity.m_20183_()))
-			return;
 		if (type == 0) {
 			PowerUpUseStartProcedure.execute(world, x, y, z, entity);
 		}

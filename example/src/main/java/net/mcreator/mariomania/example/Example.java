@@ -4,6 +4,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.level.ServerLevel;
@@ -17,8 +18,9 @@ import net.mcreator.mariomania.MarioManiaMod;
 /**
  * Does the host's part on the stand-in: loads the mod (its construction, the registry and setup
  * events), creates a server level with a player who joins it, runs some ticks, and prints what was
- * registered and the player's variables. As a client, it also fires the particle-provider event
- * after the registry events and prints how many providers the mod registered.
+ * registered and the player's variables. As a client, it also fires the particle-provider and
+ * renderer events after the registry events and prints how many providers and block-entity
+ * renderers the mod registered.
  */
 public class Example {
 	public static void main(String[] args) {
@@ -28,6 +30,9 @@ public class Example {
 		ParticleEngine particleEngine = new ParticleEngine();
 		particleEngine.register(particleProviders);
 		System.out.println("particle providers: " + particleEngine.getProviders().size());
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		loader.getModEventBus().post(renderers);
+		System.out.println("block entity renderers: " + renderers.getBlockEntityRenderers().size());
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, "Player");
