@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -112,6 +113,7 @@ public class ModLoader {
 		EntityAttributeCreationEvent attributeEvent = new EntityAttributeCreationEvent();
 		modBus.post(attributeEvent);
 		entityAttributes.putAll(attributeEvent.getAttributes());
+		attributeEvent.getAttributes().forEach(DefaultAttributes::put);
 		CreativeModeTabEvent.Register tabEvent = new CreativeModeTabEvent.Register();
 		modBus.post(tabEvent);
 		creativeModeTabs.putAll(tabEvent.getTabs());

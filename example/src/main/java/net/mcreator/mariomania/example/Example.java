@@ -5,12 +5,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.KeyMapping;
 
 import net.mcreator.mariomania.network.MarioManiaModVariables;
 import net.mcreator.mariomania.MarioManiaMod;
@@ -18,9 +21,9 @@ import net.mcreator.mariomania.MarioManiaMod;
 /**
  * Does the host's part on the stand-in: loads the mod (its construction, the registry and setup
  * events), creates a server level with a player who joins it, runs some ticks, and prints what was
- * registered and the player's variables. As a client, it also fires the particle-provider and
- * renderer events after the registry events and prints how many providers and block-entity
- * renderers the mod registered.
+ * registered and the player's variables. As a client, it also fires the particle-provider, renderer and
+ * key-mapping events after the registry events and prints what the mod registered for each, and
+ * how many menu screens its client setup bound.
  */
 public class Example {
 	public static void main(String[] args) {
@@ -33,6 +36,10 @@ public class Example {
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		loader.getModEventBus().post(renderers);
 		System.out.println("block entity renderers: " + renderers.getBlockEntityRenderers().size());
+		RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
+		loader.getModEventBus().post(keyMappings);
+		System.out.println("key mappings: " + keyMappings.getKeyMappings().stream().map(KeyMapping::getName).toList());
+		System.out.println("menu screens: " + MenuScreens.getMenuTypes().size());
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, "Player");

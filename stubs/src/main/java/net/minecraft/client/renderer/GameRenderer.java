@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRenderer: the shader getters, with no shaders loaded (null), and the item-activation display, which draws nothing.
+// Stand-in for Minecraft's GameRenderer: the shader getters, with no shaders loaded (null), and the item-activation display, which keeps its stack and draws nothing.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.ItemStack;
@@ -8,7 +8,14 @@ public class GameRenderer {
 		return null;
 	}
 
-	// displayItemActivation
+	private ItemStack itemActivation = ItemStack.f_41583_;
+
+	// displayItemActivation: the stack is kept (shown nowhere here)
 	public void m_109113_(ItemStack stack) {
+		itemActivation = stack;
+	}
+
+	public ItemStack getItemActivation() {
+		return itemActivation;
 	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -10,6 +12,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,12 +41,29 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/**
-	 * One tick of this level, run by MinecraftServer.tickServer(): advances the game and day time, then
-	 * ticks each entity still in the level (a player between PlayerTickEvent START and END) and drops the removed ones.
+	 * One tick of this level, run by MinecraftServer.tickServer(): advances the game and day time, runs the
+	 * block ticks now due (on the block still there), then ticks each entity still in the level (a player between PlayerTickEvent START and END) and drops the removed ones.
 	 */
 	public void tick() {
 		m_6106_().gameTime++;
 		m_6106_().dayTime++;
+		List<ScheduledTick> due = new ArrayList<>();
+		for (ListIterator<ScheduledTick> it = scheduledTicks.listIterator(); it.hasNext();) {
+			ScheduledTick t = it.next();
+			if (!(t.type() instanceof Block))
+				continue;
+			if (t.delay() <= 1) {
+				due.add(t);
+				it.remove();
+			} else {
+				it.set(new ScheduledTick(t.pos(), t.type(), t.delay() - 1));
+			}
+		}
+		for (ScheduledTick t : due) {
+			BlockState state = m_8055_(t.pos());
+			if (state.m_60734_() == t.type())
+				state.m_60734_().m_213897_(state, this, t.pos(), f_46441_);
+		}
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_213877_())
 				continue;

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -46,11 +47,20 @@ public class ServerPlayerGameMode {
 		return true;
 	}
 
-	// The player right-clicks a block face: RightClickBlock is posted, then the held item acts on the block.
+	// The player right-clicks a block face: RightClickBlock is posted, then the block is used (unless the player sneaks holding
+	// something), then, unless the block took the click, the held item acts on the block.
 	public InteractionResult useItemOn(InteractionHand hand, BlockHitResult hit) {
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_(), hit)))
 			return InteractionResult.PASS;
 		ItemStack stack = hand == InteractionHand.MAIN_HAND ? player.m_21205_() : player.m_21206_();
+		if (!player.m_6144_() || stack.m_41619_()) {
+			BlockState state = player.f_19853_.m_8055_(hit.m_82425_());
+			InteractionResult result = state.m_60734_().m_6227_(state, player.f_19853_, hit.m_82425_(), player, hand, hit);
+			if (result == InteractionResult.SUCCESS || result == InteractionResult.CONSUME || result == InteractionResult.CONSUME_PARTIAL)
+				return result;
+		}
+		if (stack.m_41619_())
+			return InteractionResult.PASS;
 		return stack.m_41720_().m_6225_(new UseOnContext(player.f_19853_, player, hand, stack, hit));
 	}
 

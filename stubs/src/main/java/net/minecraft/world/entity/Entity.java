@@ -23,6 +23,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -602,8 +603,28 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			m_6478_(deltaMovement);
 			double drag = f_19861_ ? 0.546 : 0.91;
 			deltaMovement = new Vec3(deltaMovement.f_82479_ * drag, deltaMovement.f_82480_ * 0.98, deltaMovement.f_82481_ * drag);
+			if (f_19853_ != null)
+				touchBlocks();
 		}
 		syncAliases();
+	}
+
+	// The blocks' hooks for an entity that moved: the block it stands on (stepOn), then each block its box is in (entityInside).
+	private void touchBlocks() {
+		if (f_19861_) {
+			BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
+			BlockState state = f_19853_.m_8055_(on);
+			state.m_60734_().m_141947_(f_19853_, on, state, this);
+		}
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_ + 1e-7); bx <= (int) Math.floor(box.f_82291_ - 1e-7); bx++)
+			for (int by = (int) Math.floor(box.f_82289_ + 1e-7); by <= (int) Math.floor(box.f_82292_ - 1e-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_ + 1e-7); bz <= (int) Math.floor(box.f_82293_ - 1e-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = f_19853_.m_8055_(pos);
+					if (!state.isAir())
+						state.m_60734_().m_7892_(state, f_19853_, pos, this);
+				}
 	}
 
 	// Moves by the given offset; stops on top of a solid block below and keeps the fall distance.

@@ -11,7 +11,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
@@ -34,14 +37,18 @@ public abstract class LivingEntity extends Entity {
 	private float syncedYBodyRotO, syncedYHeadRotO;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private boolean usingItem;
+	private int useItemRemaining;
 	private float maxHealth = 20.0f;
 	private float health = 20.0f;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final AttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		// As in the game: the type's attribute set, with full health at its max health.
+		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		maxHealth = health = (float) attributes.m_22181_(Attributes.f_22276_);
 	}
 
 	// Health
@@ -142,6 +149,11 @@ public abstract class LivingEntity extends Entity {
 		f_20886_ = f_20885_;
 		super.m_8119_();
 		f_20911_ = false;
+		// An item used for a time (food) is finished once that time is over; the hand then holds what finishing it leaves.
+		if (usingItem && useItemRemaining > 0 && --useItemRemaining == 0) {
+			usingItem = false;
+			m_21008_(usedHand, inHand(usedHand).m_41720_().m_5922_(inHand(usedHand), f_19853_, this));
+		}
 		for (MobEffectInstance effect : effects.values().toArray(new MobEffectInstance[0]))
 			if (!effect.m_19552_(this) && effects.remove(effect.m_19544_(), effect))
 				effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
@@ -165,6 +177,11 @@ public abstract class LivingEntity extends Entity {
 
 	public AttributeMap m_21204_() {
 		return attributes;
+	}
+
+	// getAttributeValue
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -264,6 +281,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		usingItem = true;
 		usedHand = hand;
+		useItemRemaining = inHand(hand).m_41619_() ? 0 : inHand(hand).m_41720_().m_8105_(inHand(hand));
 	}
 
 	public void m_5810_() {

@@ -61,11 +61,11 @@ public abstract class Mob extends LivingEntity {
 		return hurt;
 	}
 
-	// Hits the target in melee (the stand-in keeps no attack-damage attribute: 2 points).
+	// Hits the target in melee for the mob's attack damage.
 	public boolean m_7327_(Entity target) {
 		if (f_19853_ == null)
 			return false;
-		return target.m_6469_(new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_), this), 2.0f);
+		return target.m_6469_(new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_), this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	@Override

@@ -78,8 +78,12 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
-	// use: right-click with the item in hand
+	// use: right-click with the item in hand; food starts being eaten
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, net.minecraft.world.InteractionHand hand) {
+		if (food != null) {
+			player.m_6672_(hand);
+			return InteractionResultHolder.m_19090_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? player.m_21205_() : player.m_21206_());
+		}
 		return InteractionResultHolder.m_19098_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? player.m_21205_() : player.m_21206_());
 	}
 

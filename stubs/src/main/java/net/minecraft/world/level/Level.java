@@ -53,7 +53,7 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
 	private final RegistryAccess ownRegistries = new RegistryAccess();
-	/** Block and fluid ticks asked for with m_186460_ and m_186469_, kept in order (they are not run). */
+	/** Block and fluid ticks asked for with m_186460_ and m_186469_, kept in order; a server level runs the block ticks, delay counting down each tick. */
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final MinecraftServer server;
 	private Holder<Biome> biome;
@@ -141,7 +141,7 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/** Sets a state; a new block gets the block entity of the type built for it (the old one goes). */
+	/** Sets a state; a new block gets the block entity of the type built for it (the old one goes), and on a server its onPlace hook is called. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -159,6 +159,8 @@ public abstract class Level implements LevelAccessor {
 				blockEntities.put(pos, blockEntity);
 			}
 		}
+		if (!f_46443_ && old != state)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 
@@ -249,7 +251,9 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, delay));
+		// As in the host, a block already waiting for a tick at the position is not asked twice.
+		if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.type() == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, delay));
 	}
 
 	@Override
