@@ -29,6 +29,7 @@ import net.mcreator.mariomania.init.MarioManiaModBlockEntities;
 import net.mcreator.mariomania.init.MarioManiaModParticleTypes;
 import net.mcreator.mariomania.init.MarioManiaModPaintings;
 import net.mcreator.mariomania.init.MarioManiaModMenus;
+import net.mcreator.mariomania.init.MarioManiaModFeatures;
 import net.mcreator.mariomania.init.MarioManiaModGameRules;
 
 import java.util.function.Supplier;
@@ -66,6 +67,7 @@ public class MarioManiaMod {
 		MarioManiaModParticleTypes.REGISTRY.register(bus);
 		MarioManiaModPaintings.REGISTRY.register(bus);
 		MarioManiaModMenus.REGISTRY.register(bus);
+		MarioManiaModFeatures.REGISTRY.register(bus);
 		// The game rule keys are made by the static fields of MarioManiaModGameRules; reading one
 		// loads the class, so every key exists before a level is created.
 		Objects.requireNonNull(MarioManiaModGameRules.PERSONALIZATION);

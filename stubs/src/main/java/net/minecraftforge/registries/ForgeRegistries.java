@@ -38,6 +38,12 @@ public class ForgeRegistries {
 	/** Every registry, in the order their RegisterEvents are fired (blocks before items). */
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, FLUID_TYPES, FLUIDS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, ENCHANTMENTS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, PARTICLE_TYPES, MENU_TYPES, PAINTING_VARIANTS, FEATURES);
 
+	static {
+		// The vanilla entity types the stand-in makes, under their game ids.
+		ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);
+		ENTITY_TYPES.register(new ResourceLocation("item"), EntityType.f_20461_);
+	}
+
 	/** Keys of the registries that are reached by key rather than through a field above. */
 	public static final class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(new ResourceLocation("forge", "fluid_type"));

@@ -122,10 +122,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// A jump from the ground: upward motion and the jump event.
+	// A jump from the ground: upward motion and the jump event, which sees the entity still on the ground (it leaves it on its next move).
 	public void m_6135_() {
 		m_20334_(m_20184_().f_82479_, 0.42, m_20184_().f_82481_);
-		f_19861_ = false;
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this));
 	}
 
