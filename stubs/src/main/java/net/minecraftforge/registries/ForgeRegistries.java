@@ -11,8 +11,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
@@ -42,6 +44,8 @@ public class ForgeRegistries {
 		// The vanilla entity types the stand-in makes, under their game ids.
 		ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);
 		ENTITY_TYPES.register(new ResourceLocation("item"), EntityType.f_20461_);
+		((ForgeRegistry<Block>) BLOCKS).setDefault(Blocks.f_50016_);
+		((ForgeRegistry<Item>) ITEMS).setDefault(Items.f_41852_);
 	}
 
 	/** Keys of the registries that are reached by key rather than through a field above. */

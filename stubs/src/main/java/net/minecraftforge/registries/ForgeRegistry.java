@@ -18,6 +18,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+	private V defaultValue;
 
 	public ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;
@@ -49,7 +50,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public V getValue(ResourceLocation key) {
-		return byKey.get(key);
+		return byKey.getOrDefault(key, defaultValue);
+	}
+
+	/** What an unknown id gives in a defaulted registry (air for blocks and items), else null. */
+	void setDefault(V value) {
+		this.defaultValue = value;
 	}
 
 	@Override

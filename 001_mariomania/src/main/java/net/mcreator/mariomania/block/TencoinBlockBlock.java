@@ -4,8 +4,11 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.mariomania.block.entity.TencoinBlockBlockEntity;
+import net.mcreator.mariomania.procedures.LuckyBlocksActivatedDownProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -31,5 +34,12 @@ public class TencoinBlockBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new TencoinBlockBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		// Struck from below: the block-destroy entity placed inside it by DownStrikeBlockProcedure.
+		LuckyBlocksActivatedDownProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 }

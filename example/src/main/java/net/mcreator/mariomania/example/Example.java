@@ -21,9 +21,10 @@ import net.mcreator.mariomania.MarioManiaMod;
 /**
  * Does the host's part on the stand-in: loads the mod (its construction, the registry and setup
  * events), creates a server level with a player who joins it, runs some ticks, and prints what was
- * registered and the player's variables. As a client, it also fires the particle-provider, renderer and
- * key-mapping events after the registry events and prints what the mod registered for each, and
- * how many menu screens its client setup bound.
+ * registered, the entry count of each creative tab and the player's variables. As a client, it
+ * fires the particle-provider, layer-definition, renderer and key-mapping events after the registry
+ * events and prints what the mod registered for each, and how many menu screens its client setup
+ * bound.
  */
 public class Example {
 	public static void main(String[] args) {
@@ -33,13 +34,18 @@ public class Example {
 		ParticleEngine particleEngine = new ParticleEngine();
 		particleEngine.register(particleProviders);
 		System.out.println("particle providers: " + particleEngine.getProviders().size());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		loader.getModEventBus().post(layers);
+		System.out.println("layer definitions: " + layers.getLayers().size());
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		loader.getModEventBus().post(renderers);
+		System.out.println("entity renderers: " + renderers.getEntityRenderers().size());
 		System.out.println("block entity renderers: " + renderers.getBlockEntityRenderers().size());
 		RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
 		loader.getModEventBus().post(keyMappings);
 		System.out.println("key mappings: " + keyMappings.getKeyMappings().stream().map(KeyMapping::getName).toList());
 		System.out.println("menu screens: " + MenuScreens.getMenuTypes().size());
+		System.out.println("creative tabs: " + loader.getCreativeModeTabs().entrySet().stream().map(tab -> tab.getKey().m_135815_() + " " + tab.getValue().m_260957_().size()).toList());
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, "Player");

@@ -633,7 +633,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		boolean landed = false;
 		if (move.f_82480_ < 0 && f_19853_ != null) {
 			BlockPos below = BlockPos.m_274561_(x + move.f_82479_, newY, z + move.f_82481_);
-			if (solidAt(below)) {
+			// Only a block it comes down onto stops it; one it is already inside does not push it out.
+			if (solidAt(below) && y >= below.m_123342_() + 1 - 1e-7) {
 				newY = below.m_123342_() + 1;
 				landed = true;
 			}

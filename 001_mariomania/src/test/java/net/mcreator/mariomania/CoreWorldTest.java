@@ -1,0 +1,294 @@
+package net.mcreator.mariomania;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.BeforeAll;
+
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.ForgeHooks;
+
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.Direction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.Minecraft;
+
+import net.mcreator.mariomania.world.inventory.LithiumChestGuiMenu;
+import net.mcreator.mariomania.network.MarioManiaModVariables;
+import net.mcreator.mariomania.init.MarioManiaModMobEffects;
+import net.mcreator.mariomania.init.MarioManiaModItems;
+import net.mcreator.mariomania.init.MarioManiaModGameRules;
+import net.mcreator.mariomania.init.MarioManiaModEntities;
+import net.mcreator.mariomania.init.MarioManiaModBlocks;
+import net.mcreator.mariomania.procedures.DownStrikeBlockProcedure;
+import net.mcreator.mariomania.entity.RedMushroomEntity;
+import net.mcreator.mariomania.block.entity.LithiumChestBlockEntity;
+
+import com.mojang.authlib.GameProfile;
+
+import java.util.UUID;
+import java.util.Map;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * Loads the mod as the example does and drives its blocks, items, tabs, fuels and event handlers
+ * the way a player does on the stand-in: placing blocks, using them and items, standing on them,
+ * eating, picking up, and letting the server tick.
+ */
+class CoreWorldTest {
+	private static ModLoader loader;
+
+	@BeforeAll
+	static void load() {
+		loader = ModLoader.load(MarioManiaMod.class);
+	}
+
+	private static ServerPlayer join(MinecraftServer server) {
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), "Player");
+		server.m_6846_().placeNewPlayer(player);
+		return player;
+	}
+
+	private static InteractionResult use(ServerPlayer player, BlockPos pos) {
+		return player.f_8941_.useItemOn(InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+	}
+
+	private static <T extends Entity> List<T> around(Level level, Class<T> type, BlockPos pos) {
+		return level.m_6443_(type, new AABB(pos.m_123341_() - 2, pos.m_123342_() - 2, pos.m_123343_() - 2, pos.m_123341_() + 3, pos.m_123342_() + 3, pos.m_123343_() + 3), e -> true);
+	}
+
+	@Test
+	void aPlacedSpawnerBlockSpawnsItsMobOnItsTickAndLeavesAirButNotWhileTheRuleIsOff() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		BlockPos pos = new BlockPos(4, 64, 4);
+		level.m_6106_().m_5470_().m_46170_(MarioManiaModGameRules.MM_SPAWN_ENTITIES).m_46246_(false, server);
+		level.m_7731_(pos, MarioManiaModBlocks.GOOMBA_SPAWN_ITEM.get().m_49966_(), 3);
+		server.tickServer();
+		assertSame(MarioManiaModBlocks.GOOMBA_SPAWN_ITEM.get(), level.m_8055_(pos).m_60734_());
+		assertTrue(around(level, Entity.class, pos).isEmpty());
+		level.m_6106_().m_5470_().m_46170_(MarioManiaModGameRules.MM_SPAWN_ENTITIES).m_46246_(true, server);
+		server.tickServer();
+		assertTrue(level.m_8055_(pos).isAir());
+		List<Entity> spawned = around(level, Entity.class, pos);
+		assertEquals(1, spawned.size());
+		assertSame(MarioManiaModEntities.GOOMBA.get(), spawned.get(0).m_6095_());
+	}
+
+	@Test
+	void aMushroomBlockStruckFromBelowTurnsEmptyAndLetsOutItsMushroomOnce() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		BlockPos pos = new BlockPos(6, 70, 6);
+		level.m_7731_(pos, MarioManiaModBlocks.MUSHROOM_BLOCK.get().m_49966_(), 3);
+		DownStrikeBlockProcedure.execute(level, 6.5, 70.5, 6.5);
+		server.tickServer();
+		server.tickServer();
+		assertSame(MarioManiaModBlocks.EMPTY_LUCKY_BLOCK.get(), level.m_8055_(pos).m_60734_());
+		List<RedMushroomEntity> mushrooms = around(level, RedMushroomEntity.class, pos);
+		assertEquals(1, mushrooms.size());
+		assertTrue(mushrooms.get(0).m_20186_() < 70);
+	}
+
+	@Test
+	void aLockBlockUsedWithItsKeyTakesTheKeyAndOpensTwoTicksLaterButAnEmptyHandLeavesIt() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = join(server);
+		BlockPos pos = new BlockPos(0, 64, 2);
+		level.m_7731_(pos, MarioManiaModBlocks.LOCK_BLOCK_BLUE.get().m_49966_(), 3);
+		use(player, pos);
+		server.tickServer();
+		server.tickServer();
+		assertSame(MarioManiaModBlocks.LOCK_BLOCK_BLUE.get(), level.m_8055_(pos).m_60734_());
+		Item key = MarioManiaModItems.BLUE_KEY_ITEM.get();
+		ItemTags.create(new ResourceLocation("forge:keys")).add(key);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(key, 2));
+		assertEquals(InteractionResult.SUCCESS, use(player, pos));
+		assertEquals(1, player.m_21205_().m_41613_());
+		server.tickServer();
+		assertFalse(level.m_8055_(pos).isAir());
+		server.tickServer();
+		assertTrue(level.m_8055_(pos).isAir());
+	}
+
+	@Test
+	void anEntityOnABouncyDrumIsThrownUpAndOneInAPowerUpRemoverLosesItsPowerUp() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		level.m_7731_(new BlockPos(0, 63, 0), MarioManiaModBlocks.BOUNCY_DRUM.get().m_49966_(), 3);
+		ItemEntity item = new ItemEntity(level, 0.5, 64.05, 0.5, new ItemStack(MarioManiaModItems.YOSHI_FRUIT_PIE.get()));
+		item.m_32010_(100);
+		level.m_7967_(item);
+		server.tickServer();
+		assertEquals(1, item.m_20184_().f_82480_, 1e-9);
+		ServerPlayer player = join(server);
+		player.m_20242_(true);
+		player.m_6034_(10.5, 64, 10.5);
+		level.m_7731_(new BlockPos(10, 64, 10), MarioManiaModBlocks.POWER_UP_REMOVER.get().m_49966_(), 3);
+		player.m_7292_(new MobEffectInstance(MarioManiaModMobEffects.FIREFLOWEREFFECT.get(), 1000));
+		server.tickServer();
+		assertFalse(player.m_21023_(MarioManiaModMobEffects.FIREFLOWEREFFECT.get()));
+		// Beside the block, the power-up stays.
+		player.m_6034_(12.5, 64, 10.5);
+		player.m_7292_(new MobEffectInstance(MarioManiaModMobEffects.FIREFLOWEREFFECT.get(), 1000));
+		server.tickServer();
+		assertTrue(player.m_21023_(MarioManiaModMobEffects.FIREFLOWEREFFECT.get()));
+	}
+
+	@Test
+	void eatingAYoshiFruitPieLeavesTheNextSliceAndGivesItsEffects() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = join(server);
+		player.m_20242_(true);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MarioManiaModItems.YOSHI_FRUIT_PIE.get()));
+		player.f_8941_.useItem(InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 31; i++)
+			server.tickServer();
+		assertFalse(player.m_21023_(MobEffects.f_19603_));
+		server.tickServer();
+		assertSame(MarioManiaModItems.YOSHI_FRUIT_PIE_1.get(), player.m_21205_().m_41720_());
+		assertEquals(1, player.m_21124_(MobEffects.f_19603_).m_19564_());
+		assertTrue(player.m_21023_(MobEffects.f_19605_));
+	}
+
+	@Test
+	void aPowerUpItemUsedOnABlockBecomesItsEntityButNotWhenNoPlayerUsesIt() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = join(server);
+		BlockPos ground = new BlockPos(0, 63, 0);
+		level.m_7731_(ground, MarioManiaModBlocks.HARD_BLOCK.get().m_49966_(), 3);
+		player.m_6034_(0.5, 64, 0.5);
+		ItemStack mushroom = new ItemStack(MarioManiaModItems.SUPER_MUSHROOM_ITEM.get());
+		BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, ground, false);
+		// A use with no player (as a machine would) finds no one to place it for.
+		mushroom.m_41720_().m_6225_(new UseOnContext(level, null, InteractionHand.MAIN_HAND, mushroom, hit));
+		assertEquals(1, mushroom.m_41613_());
+		assertTrue(around(level, Entity.class, ground).stream().noneMatch(e -> e != player));
+		player.m_21008_(InteractionHand.MAIN_HAND, mushroom);
+		use(player, ground);
+		assertTrue(player.m_21205_().m_41619_());
+		List<Entity> placed = around(level, Entity.class, ground).stream().filter(e -> e != player).toList();
+		assertEquals(1, placed.size());
+		assertSame(MarioManiaModEntities.SUPER_MUSHROOM.get(), placed.get(0).m_6095_());
+	}
+
+	@Test
+	void theWorldTickAndThePlayersTimersAdvanceEachTick() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = join(server);
+		player.m_20242_(true);
+		MarioManiaModVariables.PlayerVariables vars = player.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		double timer = MarioManiaModVariables.WorldVariables.get(level).ultra_global_timer;
+		MarioManiaModVariables.MapVariables.get(level).character_mode = 2;
+		// The checkpoint countdown stops at 0.
+		player.getPersistentData().m_128347_("checkpoint_time", 2);
+		for (int i = 0; i < 3; i++)
+			server.tickServer();
+		assertEquals(timer + 3, MarioManiaModVariables.WorldVariables.get(level).ultra_global_timer);
+		assertEquals(0, MarioManiaModVariables.MapVariables.get(level).character_mode);
+		assertEquals(3, vars.player_age);
+		assertEquals(-3, vars.jump_hold);
+		assertEquals(0, player.getPersistentData().m_128459_("checkpoint_time"));
+	}
+
+	@Test
+	void aPlayerWalkingIntoAPowerStarDropsItAndPicksItUpAndOnlyTheClientShowsThePickUp() {
+		Minecraft.m_91087_().f_91063_.m_109113_(ItemStack.f_41583_);
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = join(server);
+		player.m_20242_(true);
+		player.m_6034_(0.5, 64, 0.5);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, MarioManiaModBlocks.POWER_STAR_BLOCK.get().m_49966_(), 3);
+		Item star = MarioManiaModItems.POWER_STAR_BLOCK.get();
+		server.tickServer();
+		assertTrue(level.m_8055_(pos).isAir());
+		assertEquals(1, around(level, ItemEntity.class, pos).size());
+		server.tickServer();
+		assertTrue(around(level, ItemEntity.class, pos).isEmpty());
+		assertEquals(star, player.m_150109_().m_8020_(0).m_41720_());
+		assertTrue(Minecraft.m_91087_().f_91063_.getItemActivation().m_41619_());
+		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
+		LocalPlayer client = new LocalPlayer(clientLevel, new GameProfile(UUID.randomUUID(), "Player"));
+		ItemStack stack = new ItemStack(star);
+		new ItemEntity(clientLevel, 0, 64, 0, stack).m_6123_(client);
+		assertSame(stack, Minecraft.m_91087_().f_91063_.getItemActivation());
+	}
+
+	@Test
+	void theTabsListTheirEntriesInOrderAndTheFuelsBurnForTheirTimes() {
+		List<CreativeModeTab> tabs = loader.getCreativeModeTabs().entrySet().stream().filter(e -> MarioManiaMod.MODID.equals(e.getKey().m_135827_())).map(Map.Entry::getValue).toList();
+		assertEquals(9, tabs.size());
+		List<ItemStack> entries = tabs.get(0).m_260957_();
+		assertEquals(200, entries.size());
+		assertSame(MarioManiaModBlocks.FRAGILE_BRICKS.get().m_5456_(), entries.get(0).m_41720_());
+		assertSame(MarioManiaModBlocks.LUCKY_BLOCK.get().m_5456_(), entries.get(6).m_41720_());
+		assertSame(MarioManiaModItems.CONFIGURABLE_BLOCKS_VISOR.get(), entries.get(199).m_41720_());
+		assertSame(MarioManiaModBlocks.LUCKY_BLOCK.get().m_5456_(), tabs.get(0).m_40787_().m_41720_());
+		// Every entry of every tab is a registered item, and none is listed twice.
+		List<Item> all = tabs.stream().flatMap(tab -> tab.m_260957_().stream()).map(ItemStack::m_41720_).toList();
+		assertEquals(916, all.size());
+		assertEquals(916, all.stream().filter(item -> item != null).distinct().count());
+		assertEquals(300, ForgeHooks.getBurnTime(new ItemStack(MarioManiaModItems.MAPLE_PLANKS.get()), null));
+		assertEquals(150, ForgeHooks.getBurnTime(new ItemStack(((Block) MarioManiaModBlocks.MAPLE_SLAB.get()).m_5456_()), null));
+		assertEquals(800, ForgeHooks.getBurnTime(new ItemStack(((Block) MarioManiaModBlocks.HORSEHAIR_PLANT_SMALL.get()).m_5456_()), null));
+		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(MarioManiaModItems.LUCKY_BLOCK.get()), null));
+	}
+
+	@Test
+	void aChestKeepsItsItemsThroughASaveAndALoadHandsThemOutAndItsMenuShowsThem() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = join(server);
+		player.m_20242_(true);
+		player.m_6034_(0.5, 64, 0.5);
+		BlockPos pos = new BlockPos(0, 64, 2);
+		level.m_7731_(pos, MarioManiaModBlocks.LITHIUM_CHEST.get().m_49966_(), 3);
+		((LithiumChestBlockEntity) level.m_7702_(pos)).m_6836_(3, new ItemStack(MarioManiaModItems.YOSHI_FRUIT_PIE.get(), 5));
+		CompoundTag saved = ((LithiumChestBlockEntity) level.m_7702_(pos)).m_187482_();
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		level.m_7731_(pos, MarioManiaModBlocks.LITHIUM_CHEST.get().m_49966_(), 3);
+		LithiumChestBlockEntity chest = (LithiumChestBlockEntity) level.m_7702_(pos);
+		assertTrue(chest.m_8020_(3).m_41619_());
+		chest.m_142466_(saved);
+		assertEquals(5, chest.m_8020_(3).m_41613_());
+		IItemHandler handler = chest.getCapability(ForgeCapabilities.ITEM_HANDLER, Direction.DOWN).orElse(null);
+		assertEquals(27, handler.getSlots());
+		assertEquals(2, handler.extractItem(3, 2, false).m_41613_());
+		// Nothing to hand out from an empty slot.
+		assertTrue(handler.extractItem(4, 1, false).m_41619_());
+		assertEquals(InteractionResult.SUCCESS, use(player, pos));
+		LithiumChestGuiMenu menu = assertInstanceOf(LithiumChestGuiMenu.class, player.f_36096_);
+		assertSame(MarioManiaModItems.YOSHI_FRUIT_PIE.get(), menu.m_38853_(3).m_7993_().m_41720_());
+		assertEquals(3, menu.m_38853_(3).m_7993_().m_41613_());
+	}
+}
