@@ -15,6 +15,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -490,6 +491,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void setSecondsOnFire(int seconds) {
 		m_20254_(seconds);
+	}
+
+	// Struck by lightning (thunderHit): sets the entity on fire.
+	public void m_8038_(ServerLevel level, LightningBolt bolt) {
+		m_20254_(8);
 	}
 
 	public void m_20095_() {

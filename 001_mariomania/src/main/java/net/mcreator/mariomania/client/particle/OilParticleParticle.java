@@ -1,6 +1,6 @@
 package net.mcreator.mariomania.client.particle;
 
-import net.mcreator.mariomania.procedures.ParticleOnGroundProcedure;
+import net.mcreator.mariomania.procedures.OilParticleDespawnProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -53,7 +53,7 @@ public class OilParticleParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		if (ParticleOnGroundProcedure.execute(this.f_107218_))
+		if (OilParticleDespawnProcedure.execute(this.f_107218_, this.f_107224_))
 			this.m_107274_();
 	}
 }
