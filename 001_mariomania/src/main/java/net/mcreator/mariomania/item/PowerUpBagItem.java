@@ -21,6 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -59,11 +60,28 @@ public class PowerUpBagItem extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
-		LazyOptional<IItemHandler> slots = LazyOptional.of(() -> new ItemStackHandler(9));
-		return new ICapabilityProvider() {
+		// The slots refuse the bag itself, and are saved with the stack.
+		ItemStackHandler slots = new ItemStackHandler(9) {
+			@Override
+			public boolean isItemValid(int slot, ItemStack itemstack) {
+				return itemstack.m_41720_() != PowerUpBagItem.this;
+			}
+		};
+		LazyOptional<IItemHandler> handler = LazyOptional.of(() -> slots);
+		return new ICapabilitySerializable<CompoundTag>() {
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-				return ForgeCapabilities.ITEM_HANDLER.orEmpty(cap, slots);
+				return ForgeCapabilities.ITEM_HANDLER.orEmpty(cap, handler);
+			}
+
+			@Override
+			public CompoundTag serializeNBT() {
+				return slots.serializeNBT();
+			}
+
+			@Override
+			public void deserializeNBT(CompoundTag nbt) {
+				slots.deserializeNBT(nbt);
 			}
 		};
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item with a count, a damage value and an NBT tag.
+// Stand-in for Minecraft's ItemStack: an item with a count, a damage value, an NBT tag and (Forge) its capabilities' data.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -27,11 +27,15 @@ public final class ItemStack {
 	}
 
 	private net.minecraftforge.common.capabilities.ICapabilityProvider capabilities;
+	private CompoundTag capNBT;
 
-	/** Forge: the capability the item gives this stack (made once per stack), or empty. */
+	/** Forge: the capability the item gives this stack (made once per stack, then given its saved data), or empty. */
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
-		if (capabilities == null && !m_41619_())
-			capabilities = item.initCapabilities(this, null);
+		if (capabilities == null && !m_41619_()) {
+			capabilities = item.initCapabilities(this, capNBT);
+			if (capabilities instanceof net.minecraftforge.common.util.INBTSerializable data && capNBT != null && capNBT.m_128441_("Parent"))
+				data.deserializeNBT(capNBT.m_128423_("Parent"));
+		}
 		return capabilities == null ? net.minecraftforge.common.util.LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
@@ -87,7 +91,17 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		if (tag != null)
 			copy.tag = tag.m_6426_();
+		copy.capNBT = serializeCaps();
 		return copy;
+	}
+
+	// Forge: the capabilities' data as {Parent: the item's provider's}, or what was loaded before they were made.
+	private CompoundTag serializeCaps() {
+		if (!(capabilities instanceof net.minecraftforge.common.util.INBTSerializable<?> data))
+			return capNBT == null ? null : capNBT.m_6426_();
+		CompoundTag caps = new CompoundTag();
+		caps.m_128365_("Parent", data.serializeNBT());
+		return caps;
 	}
 
 	public CompoundTag m_41783_() {
@@ -101,6 +115,9 @@ public final class ItemStack {
 		out.m_128344_("Count", (byte) m_41613_());
 		if (tag != null)
 			out.m_128365_("tag", tag.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			out.m_128365_("ForgeCaps", caps);
 		return out;
 	}
 
@@ -112,6 +129,8 @@ public final class ItemStack {
 		ItemStack stack = new ItemStack(item, in.m_128445_("Count"));
 		if (in.m_128441_("tag"))
 			stack.tag = in.m_128469_("tag").m_6426_();
+		if (in.m_128441_("ForgeCaps"))
+			stack.capNBT = in.m_128469_("ForgeCaps").m_6426_();
 		return stack;
 	}
 
