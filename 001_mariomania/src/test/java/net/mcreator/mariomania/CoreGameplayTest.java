@@ -54,6 +54,7 @@ import net.mcreator.mariomania.init.EntityAnimationFactory;
 import net.mcreator.mariomania.entity.GoombaEntity;
 import net.mcreator.mariomania.entity.FlyingGoombaEntity;
 import net.mcreator.mariomania.entity.BooEntity;
+import net.mcreator.mariomania.entity.BlockDestroy3x1Entity;
 
 import com.mojang.authlib.GameProfile;
 
@@ -317,5 +318,28 @@ class CoreGameplayTest {
 		});
 		assertEquals(11, boo.m_21223_(), 1e-6);
 		assertEquals(20, player.m_21223_(), 1e-6);
+	}
+
+	@Test
+	void aWornGoombaShoeGivesItsWearerTheLesserJumpBoostEachTick() {
+		wear(EquipmentSlot.FEET, MarioManiaModItems.GOOMBA_SHOE_BOOTS);
+		player.m_6034_(0.5, 100, 0.5);
+		tick(1);
+		assertEquals(1, player.m_21124_(MobEffects.f_19603_).m_19564_());
+	}
+
+	@Test
+	void aTailSwingLeavesAHelperThatVanishesTwoTicksLater() {
+		wear(EquipmentSlot.HEAD, MarioManiaModItems.RED_CAP_HELMET);
+		player.m_6034_(0.5, 100, 0.5);
+		tick(1);
+		player.m_7292_(new MobEffectInstance(MarioManiaModMobEffects.SUPER_LEAF_EFFECT.get(), 100));
+		SimpleChannel.setClientSender(() -> player);
+		MarioManiaModKeyMappings.POWER_UP_USE.m_7249_(true);
+		MarioManiaModKeyMappings.POWER_UP_USE.m_7249_(false);
+		AABB around = new AABB(-3, 98, -3, 4, 103, 4);
+		assertEquals(1, level.m_6443_(BlockDestroy3x1Entity.class, around, e -> true).size());
+		tick(2);
+		assertTrue(level.m_6443_(BlockDestroy3x1Entity.class, around, e -> true).isEmpty());
 	}
 }

@@ -291,4 +291,23 @@ class CoreWorldTest {
 		assertSame(MarioManiaModItems.YOSHI_FRUIT_PIE.get(), menu.m_38853_(3).m_7993_().m_41720_());
 		assertEquals(3, menu.m_38853_(3).m_7993_().m_41613_());
 	}
+
+	@Test
+	void aPlayerWalkingIntoAPureSpikeTrapDiesAndAMobWalkingIntoAMercilessOneIsGone() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = join(server);
+		level.m_7731_(new BlockPos(1, 64, 0), MarioManiaModBlocks.PURE_SPIKE_TRAP.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(1, 64, 5), MarioManiaModBlocks.MERCILESS_SPIKE_TRAP.get().m_49966_(), 3);
+		Entity goomba = MarioManiaModEntities.GOOMBA.get().m_20615_(level);
+		level.m_7967_(goomba);
+		for (Entity e : new Entity[]{player, goomba}) {
+			e.m_20242_(true);
+			e.m_6034_(0.5, 64, e == player ? 0.5 : 5.5);
+			e.m_20256_(new Vec3(0.6, 0, 0));
+		}
+		server.tickServer();
+		assertFalse(player.m_6084_());
+		assertTrue(goomba.m_213877_());
+	}
 }

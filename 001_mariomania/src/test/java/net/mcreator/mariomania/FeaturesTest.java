@@ -26,6 +26,8 @@ import net.minecraft.core.BlockPos;
 import net.mcreator.mariomania.init.MarioManiaModFeatures;
 import net.mcreator.mariomania.init.MarioManiaModBlocks;
 
+import java.util.Map;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
@@ -103,5 +105,20 @@ class FeaturesTest {
 		assertTrue(worldOne.m_46859_(other.offset(0, 1, 0)));
 		assertTrue(place(MarioManiaModFeatures.CORRUPTED_BLOCKS_1, corrupted, other, none));
 		assertSame(piperock, corrupted.m_8055_(other.offset(0, 1, 0)));
+	}
+
+	@Test
+	void aToadHouseIsPlacedUnturnedAndUpdatesTheBlocksBesideItsFixedSpots() {
+		MinecraftServer server = new MinecraftServer();
+		BlockState fragilus = MarioManiaModBlocks.FRAGILUS.get().m_49966_();
+		// Two unsupported fragilus: one under the spot (3, 3, -5) from the corner, one a block east of it.
+		Map<BlockPos, BlockState> house = server.getStructureManager().m_230359_(new ResourceLocation("mario_mania", "toad_house")).blocks;
+		house.put(new BlockPos(3, 2, -5), fragilus);
+		house.put(new BlockPos(4, 2, -5), fragilus);
+		ServerLevel worldOne = server.m_129880_(WORLD_ONE);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertTrue(place(MarioManiaModFeatures.TOAD_HOUSE, worldOne, pos, NoneFeatureConfiguration.f_67816_));
+		assertTrue(worldOne.m_46859_(pos.offset(3, 2, -5)));
+		assertSame(fragilus, worldOne.m_8055_(pos.offset(4, 2, -5)));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.mariomania.item;
 
 import net.mcreator.mariomania.procedures.GlovesTaktProcedure;
 import net.mcreator.mariomania.procedures.MarioCapTaktProcedure;
+import net.mcreator.mariomania.procedures.PlayerTaktProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
@@ -87,6 +88,11 @@ public abstract class RedCapItem extends ArmorItem {
 	public static class Boots extends RedCapItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			PlayerTaktProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 }

@@ -245,8 +245,13 @@ public abstract class Level implements LevelAccessor {
 		return top;
 	}
 
-	/** Tells neighbours of a change; blocks here do not react to neighbours, so nothing happens. */
+	/** Tells the six neighbours of pos that the block there changed. */
 	public void m_46672_(BlockPos pos, Block block) {
+		for (Direction side : Direction.values()) {
+			BlockPos at = pos.m_121945_(side);
+			BlockState state = m_8055_(at);
+			state.m_60734_().m_6861_(state, this, at, block, pos, false);
+		}
 	}
 
 	@Override

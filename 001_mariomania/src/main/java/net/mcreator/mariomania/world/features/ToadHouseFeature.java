@@ -9,8 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -18,9 +16,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 import net.mcreator.mariomania.procedures.StructureOutOfWaterProcedure;
+import net.mcreator.mariomania.procedures.ToadHouseUpdateProcedure;
 
 /**
- * Places the "toad_house" template, turned and mirrored at random.
+ * Places the "toad_house" template unturned, then sends its neighbour updates.
  */
 public class ToadHouseFeature extends Feature<NoneFeatureConfiguration> {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mario_mania:world_one")));
@@ -39,7 +38,10 @@ public class ToadHouseFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("mario_mania", "toad_house"));
 		RandomSource random = context.m_225041_();
-		StructurePlaceSettings settings = new StructurePlaceSettings().m_74379_(Rotation.values()[random.m_188503_(4)]).m_74377_(Mirror.values()[random.m_188503_(3)]).m_74392_(false);
-		return template.m_230328_(world, pos, pos, settings, random, 2);
+		StructurePlaceSettings settings = new StructurePlaceSettings().m_74392_(false);
+		if (!template.m_230328_(world, pos, pos, settings, random, 2))
+			return false;
+		ToadHouseUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return true;
 	}
 }
