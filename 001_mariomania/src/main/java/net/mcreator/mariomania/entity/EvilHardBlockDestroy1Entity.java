@@ -1,12 +1,19 @@
 package net.mcreator.mariomania.entity;
 
 import net.mcreator.mariomania.init.MarioManiaModEntities;
+import net.mcreator.mariomania.procedures.BlockDestroyStartProcedure;
+import net.mcreator.mariomania.procedures.BlockDestroyTaktProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class EvilHardBlockDestroy1Entity extends PathfinderMob {
@@ -16,6 +23,19 @@ public class EvilHardBlockDestroy1Entity extends PathfinderMob {
 
 	public EvilHardBlockDestroy1Entity(EntityType<EvilHardBlockDestroy1Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		BlockDestroyStartProcedure.execute(world, this);
+		return retval;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		BlockDestroyTaktProcedure.execute(this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
