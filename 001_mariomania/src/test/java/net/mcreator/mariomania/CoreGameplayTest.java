@@ -51,8 +51,13 @@ import net.mcreator.mariomania.init.MarioManiaModKeyMappings;
 import net.mcreator.mariomania.init.MarioManiaModItems;
 import net.mcreator.mariomania.init.MarioManiaModEntities;
 import net.mcreator.mariomania.init.EntityAnimationFactory;
+import net.mcreator.mariomania.entity.WeakGoombaEntity;
+import net.mcreator.mariomania.entity.KoopaTroopaEntity;
+import net.mcreator.mariomania.entity.KoopaShellEntity;
+import net.mcreator.mariomania.entity.GoombossEntity;
 import net.mcreator.mariomania.entity.GoombaEntity;
 import net.mcreator.mariomania.entity.FlyingGoombaEntity;
+import net.mcreator.mariomania.entity.CoinEntity;
 import net.mcreator.mariomania.entity.BooEntity;
 
 import com.mojang.authlib.GameProfile;
@@ -317,5 +322,46 @@ class CoreGameplayTest {
 		});
 		assertEquals(11, boo.m_21223_(), 1e-6);
 		assertEquals(20, player.m_21223_(), 1e-6);
+	}
+
+	@Test
+	void aKilledGoombossLeavesSixteenWeakGoombas() {
+		floor(99);
+		GoombossEntity boss = spawn(MarioManiaModEntities.GOOMBOSS, 0.5, 100, 0.5);
+		boss.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_), player), 300);
+		assertEquals(16, level.m_6443_(WeakGoombaEntity.class, new AABB(-4, 98, -4, 5, 104, 5), e -> true).size());
+	}
+
+	@Test
+	void aPlayerFallingOntoAGoombaHurtsItAndOntoAKoopaTroopaKnocksItOutOfItsShell() {
+		floor(99);
+		GoombaEntity goomba = spawn(MarioManiaModEntities.GOOMBA, 0.5, 100, 0.5);
+		goomba.m_21557_(true);
+		player.m_6034_(0.5, 100.7, 0.5);
+		player.m_20256_(new Vec3(0, -0.1, 0));
+		tick(1);
+		assertEquals(10 - 5, goomba.m_21223_(), 1e-6);
+		assertEquals(0.92, player.m_20184_().f_82480_, 1e-9);
+
+		KoopaTroopaEntity koopa = spawn(MarioManiaModEntities.KOOPA_TROOPA, 3.5, 100, 0.5);
+		koopa.m_21557_(true);
+		for (int i = 0; i < 2; i++) {
+			player.m_6034_(3.5, 101.6, 0.5);
+			player.m_20256_(new Vec3(0, -0.1, 0));
+			tick(1);
+		}
+		assertTrue(koopa.m_213877_());
+		assertEquals(1, level.m_6443_(KoopaShellEntity.class, new AABB(2, 98, -1, 5, 103, 2), e -> true).size());
+	}
+
+	@Test
+	void aCoinIsPickedUpOnlyAFewTicksAfterItAppears() {
+		floor(99);
+		player.m_6034_(0.5, 100, 0.5);
+		CoinEntity coin = spawn(MarioManiaModEntities.COIN, 0.5, 100, 0.5);
+		tick(6);
+		assertFalse(coin.m_213877_());
+		tick(1);
+		assertTrue(coin.m_213877_());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.mariomania.entity;
 
 import net.mcreator.mariomania.init.MarioManiaModEntities;
+import net.mcreator.mariomania.procedures.JumpAttackProcedure;
 import net.mcreator.mariomania.procedures.ThwimpTaktProcedure;
 import net.mcreator.mariomania.procedures.ThwompDeathEffectProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -66,6 +67,12 @@ public class BluestoneThwimpEntity extends Monster implements GeoEntity {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		ThwompDeathEffectProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		JumpAttackProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.mariomania.entity;
 
 import net.mcreator.mariomania.init.MarioManiaModEntities;
 import net.mcreator.mariomania.procedures.BluestoneThwompDeathEffectProcedure;
+import net.mcreator.mariomania.procedures.JumpAttackProcedure;
 import net.mcreator.mariomania.procedures.SpikyThwompStartProcedure;
 import net.mcreator.mariomania.procedures.SpikyThwompTaktProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -82,8 +83,15 @@ public class BluestoneThwompEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		JumpAttackProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		this.getPersistentData().m_128347_("MMage", this.getPersistentData().m_128459_("MMage") + 1);
 		SpikyThwompTaktProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 

@@ -66,6 +66,7 @@ public class BoulderEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		this.getPersistentData().m_128347_("MMage", this.getPersistentData().m_128459_("MMage") + 1);
 		BoulderTaktProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.mariomania.entity;
 
 import net.mcreator.mariomania.init.MarioManiaModEntities;
 import net.mcreator.mariomania.procedures.GoombaStartProcedure;
+import net.mcreator.mariomania.procedures.JumpAttackProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -78,6 +79,12 @@ public class GoombaEntity extends Monster implements GeoEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		GoombaStartProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		JumpAttackProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -3,6 +3,7 @@ package net.mcreator.mariomania.entity;
 import net.mcreator.mariomania.init.MarioManiaModEntities;
 import net.mcreator.mariomania.procedures.HighshroomHurtProcedure;
 import net.mcreator.mariomania.procedures.HighshroomTaktProcedure;
+import net.mcreator.mariomania.procedures.JumpAttackProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -74,6 +75,12 @@ public class HighShroomBigEntity extends Monster implements GeoEntity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		HighshroomHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		JumpAttackProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.mariomania.entity;
 
 import net.mcreator.mariomania.init.MarioManiaModEntities;
+import net.mcreator.mariomania.procedures.JumpAttackProcedure;
 import net.mcreator.mariomania.procedures.KoopaTroopaNakedSpawnProcedure;
 import net.mcreator.mariomania.procedures.KoopaTroopaNakedTaktProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -82,8 +83,15 @@ public class KoopaTroopaNakedEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		JumpAttackProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		this.getPersistentData().m_128347_("MMage", this.getPersistentData().m_128459_("MMage") + 1);
 		KoopaTroopaNakedTaktProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 

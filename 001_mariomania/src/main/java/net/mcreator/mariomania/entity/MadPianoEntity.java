@@ -1,6 +1,7 @@
 package net.mcreator.mariomania.entity;
 
 import net.mcreator.mariomania.init.MarioManiaModEntities;
+import net.mcreator.mariomania.procedures.JumpAttackProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -65,6 +66,12 @@ public class MadPianoEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		JumpAttackProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

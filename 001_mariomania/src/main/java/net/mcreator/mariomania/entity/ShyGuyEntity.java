@@ -1,6 +1,7 @@
 package net.mcreator.mariomania.entity;
 
 import net.mcreator.mariomania.init.MarioManiaModEntities;
+import net.mcreator.mariomania.procedures.JumpAttackProcedure;
 import net.mcreator.mariomania.procedures.ShyGuyStartProcedure;
 import net.mcreator.mariomania.procedures.TextureVarTaktProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -79,6 +80,12 @@ public class ShyGuyEntity extends Monster implements GeoEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		ShyGuyStartProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		JumpAttackProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 	}
 
 	@Override

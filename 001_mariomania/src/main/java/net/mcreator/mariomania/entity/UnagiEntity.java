@@ -1,6 +1,7 @@
 package net.mcreator.mariomania.entity;
 
 import net.mcreator.mariomania.init.MarioManiaModEntities;
+import net.mcreator.mariomania.procedures.JumpAttackProcedure;
 import net.mcreator.mariomania.procedures.SegmentedEntityStartProcedure;
 import net.mcreator.mariomania.procedures.UnagiTaktProcedure;
 import net.mcreator.mariomania.procedures.XYZstartProcedure;
@@ -79,6 +80,12 @@ public class UnagiEntity extends Monster implements GeoEntity {
 		XYZstartProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		SegmentedEntityStartProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		JumpAttackProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 	}
 
 	@Override
