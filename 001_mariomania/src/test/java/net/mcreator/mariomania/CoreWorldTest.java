@@ -25,6 +25,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.MinecraftServer;
@@ -45,6 +46,7 @@ import net.mcreator.mariomania.init.MarioManiaModEntities;
 import net.mcreator.mariomania.init.MarioManiaModBlocks;
 import net.mcreator.mariomania.procedures.DownStrikeBlockProcedure;
 import net.mcreator.mariomania.entity.RedMushroomEntity;
+import net.mcreator.mariomania.block.HollowPipeBlock;
 import net.mcreator.mariomania.block.entity.LithiumChestBlockEntity;
 
 import com.mojang.authlib.GameProfile;
@@ -290,5 +292,61 @@ class CoreWorldTest {
 		LithiumChestGuiMenu menu = assertInstanceOf(LithiumChestGuiMenu.class, player.f_36096_);
 		assertSame(MarioManiaModItems.YOSHI_FRUIT_PIE.get(), menu.m_38853_(3).m_7993_().m_41720_());
 		assertEquals(3, menu.m_38853_(3).m_7993_().m_41613_());
+	}
+
+	@Test
+	void aPipeSetBesideAnotherTurnsBothToFaceAwayFromEachOther() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		Block pipe = MarioManiaModBlocks.HOLLOW_PIPE.get();
+		BlockTags.create(new ResourceLocation("mario_mania:clear_pipes")).add(pipe);
+		BlockTags.create(new ResourceLocation("mario_mania:green_hollow_pipes")).add(pipe);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, pipe.m_49966_(), 3);
+		level.m_7731_(pos.m_121945_(Direction.EAST), pipe.m_49966_(), 3);
+		assertEquals(Direction.WEST, level.m_8055_(pos).m_61143_(HollowPipeBlock.FACING));
+		assertEquals(Direction.EAST, level.m_8055_(pos.m_121945_(Direction.EAST)).m_61143_(HollowPipeBlock.FACING));
+	}
+
+	@Test
+	void aRedstoneFlipBlockTurnsOnWhenARedstoneBlockIsSetBesideIt() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, MarioManiaModBlocks.REDSTONE_FLIP_BLOCK_OFF.get().m_49966_(), 3);
+		level.m_7731_(pos.m_121945_(Direction.UP), Blocks.f_50098_.m_49966_(), 3);
+		assertSame(MarioManiaModBlocks.REDSTONE_FLIP_BLOCK_OFF.get(), level.m_8055_(pos).m_60734_());
+		level.m_7731_(pos.m_121945_(Direction.NORTH), Blocks.f_50330_.m_49966_(), 3);
+		assertSame(MarioManiaModBlocks.REDSTONE_FLIP_BLOCK.get(), level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void aSpawnEggUsedOnTheGroundPlacesItsMobOnTopAndIsUsedUp() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = join(server);
+		BlockPos ground = new BlockPos(0, 63, 0);
+		level.m_7731_(ground, Blocks.f_50098_.m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MarioManiaModItems.GOOMBA_SPAWN_EGG.get()));
+		assertEquals(InteractionResult.CONSUME, use(player, ground));
+		assertTrue(player.m_21205_().m_41619_());
+		List<Entity> placed = around(level, Entity.class, ground);
+		assertEquals(1, placed.size());
+		assertSame(MarioManiaModEntities.GOOMBA.get(), placed.get(0).m_6095_());
+		assertEquals(64, placed.get(0).m_20186_());
+	}
+
+	@Test
+	void aFullPlayerCannotEatChocolateButAHungryOneCan() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = join(server);
+		player.m_20242_(true);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MarioManiaModItems.CHOCOLATE.get(), 2));
+		for (int food : new int[]{20, 10}) {
+			player.m_36324_().m_38705_(food);
+			player.f_8941_.useItem(InteractionHand.MAIN_HAND);
+			for (int i = 0; i < 32; i++)
+				server.tickServer();
+			assertEquals(food == 20 ? 2 : 1, player.m_21205_().m_41613_());
+		}
+		assertEquals(14, player.m_36324_().m_38702_());
 	}
 }

@@ -4,6 +4,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.BeforeAll;
 
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.fml.ModLoader;
 
 import net.minecraft.world.phys.Vec3;
@@ -103,6 +104,7 @@ class MarioManiaModTest {
 		ServerPlayer player = join(server);
 		LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_), new GameProfile(UUID.randomUUID(), "Player"));
 		Minecraft.m_91087_().f_91074_ = client;
+		SimpleChannel.setClientSender(() -> player);
 		try {
 			variables(player).star_bag_stars = 5;
 			variables(player).character = "peach";
@@ -111,6 +113,7 @@ class MarioManiaModTest {
 			assertEquals("peach", variables(client).character);
 		} finally {
 			Minecraft.m_91087_().f_91074_ = null;
+			SimpleChannel.setClientSender(() -> null);
 		}
 	}
 

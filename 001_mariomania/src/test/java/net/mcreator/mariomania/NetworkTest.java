@@ -116,4 +116,21 @@ class NetworkTest {
 		MarioManiaMod.PACKET_HANDLER.sendToServer(new MarioManiaSettingsButtonMessage(0, menu.x, 1000, menu.z));
 		assertEquals(!music, variables(player).event_music);
 	}
+
+	@Test
+	void thePlayersEffectsReachItsClientUntilTheyRunOut() {
+		player.m_7292_(new MobEffectInstance(MarioManiaModMobEffects.FIREFLOWEREFFECT.get(), 2));
+		assertTrue(client.m_21023_(MarioManiaModMobEffects.FIREFLOWEREFFECT.get()));
+		server.tickServer();
+		server.tickServer();
+		assertFalse(client.m_21023_(MarioManiaModMobEffects.FIREFLOWEREFFECT.get()));
+	}
+
+	@Test
+	void anotherPlayersVariablesDoNotReachThisClient() {
+		ServerPlayer other = new ServerPlayer(server, level, "Other");
+		variables(other).character = "luigi";
+		server.m_6846_().placeNewPlayer(other);
+		assertNotEquals("luigi", variables(client).character);
+	}
 }

@@ -2,8 +2,12 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -30,6 +34,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final Map<Entity, Set<ServerPlayer>> seenBy = new HashMap<>();
 
 	/** getDataStorage: the saved data of this level (added by H4 for the mod's world and map variables). */
 	public DimensionDataStorage m_8895_() {
@@ -42,7 +47,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/**
 	 * One tick of this level, run by MinecraftServer.tickServer(): advances the game and day time, runs the
-	 * block ticks now due (on the block still there), then ticks each entity still in the level (a player between PlayerTickEvent START and END) and drops the removed ones.
+	 * block ticks now due (on the block still there), then ticks each entity still in the level (a player between PlayerTickEvent START and END), drops the removed ones
+	 * and updates which players see (track) each entity.
 	 */
 	public void tick() {
 		m_6106_().gameTime++;
@@ -76,6 +82,28 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			}
 		}
 		entities.removeIf(Entity::m_213877_);
+		track();
+	}
+
+	// An entity is seen by the other players within its type's tracking range across x and z: its start-seen hook runs when one
+	// comes in, its stop-seen hook when one goes out or leaves, and for each when the entity leaves the level.
+	private void track() {
+		for (Entity entity : entities) {
+			double range = entity.m_6095_().m_20681_() * 16.0;
+			Set<ServerPlayer> now = new LinkedHashSet<>();
+			for (Player player : m_6907_()) {
+				double dx = player.m_20185_() - entity.m_20185_(), dz = player.m_20189_() - entity.m_20189_();
+				if (player != entity && player instanceof ServerPlayer sp && dx * dx + dz * dz <= range * range)
+					now.add(sp);
+			}
+			Set<ServerPlayer> before = seenBy.getOrDefault(entity, Set.of());
+			now.stream().filter(p -> !before.contains(p)).forEach(entity::m_6457_);
+			before.stream().filter(p -> !now.contains(p)).forEach(entity::m_6452_);
+			seenBy.put(entity, now);
+		}
+		for (Entity gone : new ArrayList<>(seenBy.keySet()))
+			if (!entities.contains(gone))
+				seenBy.remove(gone).forEach(gone::m_6452_);
 	}
 
 	/** Sends particles to the players around; nothing is drawn here, so it sends none. */

@@ -472,9 +472,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return sprinting && m_20069_();
 	}
 
-	// Inside a wall: the block at the eyes is solid.
+	// Inside a wall: the block at the eyes has collision.
 	public boolean m_5830_() {
-		return f_19853_ != null && solidAt(BlockPos.m_274561_(x, m_20188_(), z));
+		return f_19853_ != null && collidesAt(BlockPos.m_274561_(x, m_20188_(), z));
 	}
 
 	public boolean m_5825_() {
@@ -633,21 +633,28 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 				}
 	}
 
-	// Moves by the given offset; stops on top of a solid block below and keeps the fall distance.
+	// Moves by the given offset; a vertical move stops at the first block with collision in its way (on top of one below,
+	// under one above), blocks without collision are passed into, and the fall distance is kept.
 	public void m_6478_(Vec3 move) {
-		double newY = y + move.f_82480_;
+		double newY = y + move.f_82480_, nx = x + move.f_82479_, nz = z + move.f_82481_, h = m_20206_();
 		boolean landed = false;
+		// Only a block it comes onto stops it; one it is already inside does not push it out.
 		if (move.f_82480_ < 0 && f_19853_ != null) {
-			BlockPos below = BlockPos.m_274561_(x + move.f_82479_, newY, z + move.f_82481_);
-			// Only a block it comes down onto stops it; one it is already inside does not push it out.
-			if (solidAt(below) && y >= below.m_123342_() + 1 - 1e-7) {
-				newY = below.m_123342_() + 1;
-				landed = true;
-			}
+			for (int by = (int) Math.floor(y + 1e-7) - 1; by + 1 >= newY && !landed; by--)
+				if (collidesAt(BlockPos.m_274561_(nx, by, nz))) {
+					newY = by + 1;
+					landed = true;
+				}
+		} else if (move.f_82480_ > 0 && f_19853_ != null) {
+			for (int by = (int) Math.ceil(y + h - 1e-7); by < newY + h; by++)
+				if (collidesAt(BlockPos.m_274561_(nx, by, nz))) {
+					newY = by - h;
+					deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+				}
 		}
 		if (move.f_82480_ < 0)
 			f_19789_ += (float) (y - newY);
-		m_6034_(x + move.f_82479_, newY, z + move.f_82481_);
+		m_6034_(nx, newY, nz);
 		boolean wasOnGround = f_19861_;
 		if (landed) {
 			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
@@ -655,13 +662,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			if (!wasOnGround && f_19789_ > 0)
 				m_142535_(f_19789_, 1.0f, null);
 			f_19789_ = 0;
-		} else if (move.f_82480_ != 0 || f_19861_ && f_19853_ != null && !solidAt(BlockPos.m_274561_(x, y - 0.01, z))) {
+		} else if (move.f_82480_ != 0 || f_19861_ && f_19853_ != null && !collidesAt(BlockPos.m_274561_(x, y - 0.01, z))) {
 			f_19861_ = false;
 		}
 	}
 
-	private boolean solidAt(BlockPos pos) {
-		return f_19853_.m_8055_(pos).m_60767_().solid();
+	private boolean collidesAt(BlockPos pos) {
+		BlockState state = f_19853_.m_8055_(pos);
+		return state.m_60767_().solid() && state.m_60734_().properties().hasCollision;
 	}
 
 	// Called on landing after a fall; living entities post the fall event and take damage.

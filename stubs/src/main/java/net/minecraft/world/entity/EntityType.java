@@ -18,18 +18,25 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;
+	private final int trackingRange;
 
 	public EntityType(String name, float width, float height) {
-		this(name, width, height, null, MobCategory.MISC, false);
+		this(name, width, height, null, MobCategory.MISC, false, 5);
 	}
 
-	private EntityType(String name, float width, float height, EntityFactory<T> factory, MobCategory category, boolean fireImmune) {
+	private EntityType(String name, float width, float height, EntityFactory<T> factory, MobCategory category, boolean fireImmune, int trackingRange) {
 		this.name = name;
 		this.width = width;
 		this.height = height;
 		this.factory = factory;
 		this.category = category;
 		this.fireImmune = fireImmune;
+		this.trackingRange = trackingRange;
+	}
+
+	// How far, in chunks, players see (track) an entity of this type.
+	public int m_20681_() {
+		return trackingRange;
 	}
 
 	public float m_20678_() {
@@ -70,12 +77,13 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	// Builds an entity type; the Forge network settings (client factory, tracking) are accepted and not used.
+	// Builds an entity type; of the Forge network settings only the tracking range is used.
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
+		private int trackingRange = 5;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -106,6 +114,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
 			return this;
 		}
 
@@ -114,7 +123,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(id, width, height, factory, category, fireImmune);
+			return new EntityType<>(id, width, height, factory, category, fireImmune, trackingRange);
 		}
 	}
 }

@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -25,6 +26,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
@@ -154,8 +156,10 @@ public abstract class LivingEntity extends Entity {
 			m_21008_(usedHand, inHand(usedHand).m_41720_().m_5922_(inHand(usedHand), f_19853_, this));
 		}
 		for (MobEffectInstance effect : effects.values().toArray(new MobEffectInstance[0]))
-			if (!effect.m_19552_(this) && effects.remove(effect.m_19544_(), effect))
+			if (!effect.m_19552_(this) && effects.remove(effect.m_19544_(), effect)) {
 				effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
+				toClient(effect.m_19544_(), null);
+			}
 		if (health <= 0 && ++f_20919_ >= 20 && !(this instanceof Player))
 			m_142687_(RemovalReason.KILLED);
 	}
@@ -190,7 +194,20 @@ public abstract class LivingEntity extends Entity {
 		effects.put(effect.m_19544_(), effect);
 		if (old == null)
 			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+		toClient(effect.m_19544_(), effect);
 		return true;
+	}
+
+	// The player behind the client has its effects sent to the client's player (null: removed), with no hooks run there; the
+	// instance is shared, so its time left runs down as the client's own copy would.
+	private void toClient(MobEffect effect, MobEffectInstance instance) {
+		LivingEntity client = Minecraft.m_91087_().f_91074_;
+		if (client != null && this == SimpleChannel.clientPlayer()) {
+			if (instance == null)
+				client.effects.remove(effect);
+			else
+				client.effects.put(effect, instance);
+		}
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
@@ -216,8 +233,10 @@ public abstract class LivingEntity extends Entity {
 	// Removes the effect; true when it was there.
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = effects.remove(effect);
-		if (removed != null)
+		if (removed != null) {
 			effect.m_6386_(this, attributes, removed.m_19564_());
+			toClient(effect, null);
+		}
 		return removed != null;
 	}
 

@@ -20,6 +20,11 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
+	// Whether it can be eaten when not hungry.
+	public boolean m_38747_() {
+		return alwaysEat;
+	}
+
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

@@ -78,9 +78,9 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
-	// use: right-click with the item in hand; food starts being eaten
+	// use: right-click with the item in hand; food starts being eaten by a hungry player (any player if always edible; creative too)
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, net.minecraft.world.InteractionHand hand) {
-		if (food != null) {
+		if (food != null && (food.m_38747_() || player.m_36324_().m_38702_() < 20 || player.m_150110_().f_35937_)) {
 			player.m_6672_(hand);
 			return InteractionResultHolder.m_19090_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? player.m_21205_() : player.m_21206_());
 		}

@@ -124,8 +124,11 @@ public abstract class Level implements LevelAccessor {
 		return pos.m_123342_() >= MIN_Y && pos.m_123342_() < 320;
 	}
 
-	/** Whether a neighbour sends a redstone signal into a position; the stand-in has no redstone. */
+	/** Whether a neighbour sends a redstone signal into a position; the signal sources here are redstone blocks. */
 	public boolean m_276867_(BlockPos pos) {
+		for (Direction d : Direction.values())
+			if (m_8055_(pos.m_121945_(d)).m_60734_() == Blocks.f_50330_)
+				return true;
 		return false;
 	}
 
@@ -141,13 +144,19 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/** Sets a state; a new block gets the block entity of the type built for it (the old one goes), and on a server its onPlace hook is called. */
+	/**
+	 * Sets a state; a new block gets the block entity of the type built for it (the old one goes), and on a server its onPlace
+	 * hook is called and, with the update flag (1), the neighbours are told of a change.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (state == null || state.isAir()) {
 			blockEntities.remove(pos);
-			return blocks.remove(pos) != null;
+			boolean removed = blocks.remove(pos) != null;
+			if (removed && !f_46443_ && (flags & 1) != 0)
+				m_46672_(pos, old.m_60734_());
+			return removed;
 		}
 		blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
@@ -159,16 +168,18 @@ public abstract class Level implements LevelAccessor {
 				blockEntities.put(pos, blockEntity);
 			}
 		}
-		if (!f_46443_ && old != state)
+		if (!f_46443_ && old != state) {
 			state.m_60734_().m_6807_(state, this, pos, old, false);
+			if ((flags & 1) != 0)
+				m_46672_(pos, old.m_60734_());
+		}
 		return true;
 	}
 
-	/** Breaks a block into air (no drops here); true when there was one. */
+	/** Breaks a block into air, telling its neighbours (no drops here); true when there was one. */
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		blockEntities.remove(pos);
-		return blocks.remove(pos) != null;
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override
@@ -245,8 +256,13 @@ public abstract class Level implements LevelAccessor {
 		return top;
 	}
 
-	/** Tells neighbours of a change; blocks here do not react to neighbours, so nothing happens. */
+	/** Tells the six neighbours that the block at a position changed: each one's neighbour-changed hook. */
 	public void m_46672_(BlockPos pos, Block block) {
+		for (Direction d : Direction.values()) {
+			BlockPos at = pos.m_121945_(d);
+			BlockState state = m_8055_(at);
+			state.m_60734_().m_6861_(state, this, at, block, pos, false);
+		}
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class SimpleChannel {
 	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	/** The player behind the client that sends to the server; set by whoever plays the client (none: the sender is null). */
+	/** The player behind the client: it sends to the server and the client gets its messages; set by whoever plays the client (none: null). */
 	private static Supplier<ServerPlayer> clientSender = () -> null;
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
@@ -29,6 +29,10 @@ public class SimpleChannel {
 
 	public static void setClientSender(Supplier<ServerPlayer> sender) {
 		clientSender = sender;
+	}
+
+	public static ServerPlayer clientPlayer() {
+		return clientSender.get();
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -43,9 +47,11 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientSender.get()));
 	}
 
-	/** From the server: the handler runs once on the client side. */
+	/** From the server: the handler runs once on the client side when the target holds the client's player (that player, its dimension, or all). */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		ServerPlayer client = clientSender.get();
+		if (target.distributor() == PacketDistributor.ALL || client != null && (target.target() == client || client.f_19853_.m_46472_() == target.target()))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -3,14 +3,20 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -65,6 +71,16 @@ public abstract class Player extends LivingEntity {
 		item.m_20256_(m_20154_().m_82490_(0.3));
 		f_19853_.m_7967_(item);
 		return item;
+	}
+
+	// attack: a melee hit on the target, as a player's left click: a player attack hurts it for the attack damage (and a held
+	// sword's), its hurt posting the attack event, and when it is hurt the held item's hurtEnemy follows.
+	public void m_5706_(Entity target) {
+		ItemStack held = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + (held.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
+		DamageSource source = new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_), this);
+		if (target.m_6469_(source, damage) && target instanceof LivingEntity living && !held.m_41619_())
+			held.m_41720_().m_7579_(held, living, this);
 	}
 
 	public abstract boolean m_5833_();

@@ -38,6 +38,8 @@ public final class Blocks {
 	/** Other vanilla blocks the mod hands out or compares held items with. */
 	public static final Block f_50098_ = solid();
 	public static final Block f_50186_ = solid();
+	/** The redstone block: a full signal to each neighbour (the stand-in's one signal source). */
+	public static final Block f_50330_ = item(new Block(Properties.m_60939_(Material.f_76279_)));
 
 	static {
 		f_50016_.setItem(Items.f_41852_);
