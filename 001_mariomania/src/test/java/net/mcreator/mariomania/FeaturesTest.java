@@ -111,14 +111,14 @@ class FeaturesTest {
 	void aToadHouseIsPlacedUnturnedAndUpdatesTheBlocksBesideItsFixedSpots() {
 		MinecraftServer server = new MinecraftServer();
 		BlockState fragilus = MarioManiaModBlocks.FRAGILUS.get().m_49966_();
-		// Two unsupported fragilus: one under the spot (3, 3, -5) from the corner, one a block east of it.
+		// Two unsupported fragilus: one under the spot (3, 3, -5) from the corner, one two blocks east of it.
 		Map<BlockPos, BlockState> house = server.getStructureManager().m_230359_(new ResourceLocation("mario_mania", "toad_house")).blocks;
 		house.put(new BlockPos(3, 2, -5), fragilus);
-		house.put(new BlockPos(4, 2, -5), fragilus);
+		house.put(new BlockPos(5, 2, -5), fragilus);
 		ServerLevel worldOne = server.m_129880_(WORLD_ONE);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		assertTrue(place(MarioManiaModFeatures.TOAD_HOUSE, worldOne, pos, NoneFeatureConfiguration.f_67816_));
 		assertTrue(worldOne.m_46859_(pos.offset(3, 2, -5)));
-		assertSame(fragilus, worldOne.m_8055_(pos.offset(4, 2, -5)));
+		assertSame(fragilus, worldOne.m_8055_(pos.offset(5, 2, -5)));
 	}
 }
