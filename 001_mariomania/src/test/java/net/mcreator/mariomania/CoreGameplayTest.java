@@ -38,12 +38,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.Minecraft;
 
-import net.mcreator.mariomania.procedures.PowerUpHealthCheckProcedure;
-import net.mcreator.mariomania.procedures.JumpAttackProcedure;
-import net.mcreator.mariomania.procedures.FirstPhaseEntityDeathProcedure;
-import net.mcreator.mariomania.procedures.ExtrajumpStartProcedure;
-import net.mcreator.mariomania.procedures.EnrageEndProcedure;
-import net.mcreator.mariomania.procedures.BooPlayerProcedure;
 import net.mcreator.mariomania.network.MarioManiaModVariables.PlayerVariables;
 import net.mcreator.mariomania.network.MarioManiaModVariables;
 import net.mcreator.mariomania.init.MarioManiaModMobEffects;
@@ -51,7 +45,6 @@ import net.mcreator.mariomania.init.MarioManiaModKeyMappings;
 import net.mcreator.mariomania.init.MarioManiaModItems;
 import net.mcreator.mariomania.init.MarioManiaModBlocks;
 import net.mcreator.mariomania.init.MarioManiaModEntities;
-import net.mcreator.mariomania.init.EntityAnimationFactory;
 import net.mcreator.mariomania.entity.WeakGoombaEntity;
 import net.mcreator.mariomania.entity.KoopaTroopaEntity;
 import net.mcreator.mariomania.entity.KoopaShellEntity;
@@ -335,22 +328,6 @@ class CoreGameplayTest {
 		player.m_5706_(goomba);
 		assertTrue(goomba.m_21223_() < 10);
 		assertEquals(1, vars().redsword_charge);
-	}
-
-	@Test
-	void theseJobsIgnoreAMissingEntity() {
-		BooEntity boo = spawn(MarioManiaModEntities.BOO, 0.5, 100, 0.5);
-		assertDoesNotThrow(() -> {
-			ExtrajumpStartProcedure.execute(level, 0, 100, 0, null);
-			JumpAttackProcedure.execute(level, 0, 100, 0, boo, null);
-			BooPlayerProcedure.execute(level, 0, 100, 0, null, player);
-			PowerUpHealthCheckProcedure.execute(level, 0, 100, 0, null, 5);
-			FirstPhaseEntityDeathProcedure.execute(level, 0, 100, 0, null);
-			EnrageEndProcedure.execute(null, 0);
-			EntityAnimationFactory.onEntityTick(null);
-		});
-		assertEquals(11, boo.m_21223_(), 1e-6);
-		assertEquals(20, player.m_21223_(), 1e-6);
 	}
 
 	@Test

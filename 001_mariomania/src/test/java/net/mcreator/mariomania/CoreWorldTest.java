@@ -19,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -44,7 +45,6 @@ import net.mcreator.mariomania.init.MarioManiaModItems;
 import net.mcreator.mariomania.init.MarioManiaModGameRules;
 import net.mcreator.mariomania.init.MarioManiaModEntities;
 import net.mcreator.mariomania.init.MarioManiaModBlocks;
-import net.mcreator.mariomania.procedures.DownStrikeBlockProcedure;
 import net.mcreator.mariomania.entity.RedMushroomEntity;
 import net.mcreator.mariomania.block.HollowPipeBlock;
 import net.mcreator.mariomania.block.entity.LithiumChestBlockEntity;
@@ -103,18 +103,24 @@ class CoreWorldTest {
 	}
 
 	@Test
-	void aMushroomBlockStruckFromBelowTurnsEmptyAndLetsOutItsMushroomOnce() {
+	void aPlayerWearingTheGlovesJumpsIntoAMushroomBlockWhichTurnsEmptyAndLetsOutItsMushroomOnce() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
-		BlockPos pos = new BlockPos(6, 70, 6);
+		ServerPlayer player = join(server);
+		BlockPos pos = new BlockPos(6, 71, 6);
+		BlockTags.create(new ResourceLocation("forge:down_strike_blocks")).add(MarioManiaModBlocks.MUSHROOM_BLOCK.get());
 		level.m_7731_(pos, MarioManiaModBlocks.MUSHROOM_BLOCK.get().m_49966_(), 3);
-		DownStrikeBlockProcedure.execute(level, 6.5, 70.5, 6.5);
-		server.tickServer();
-		server.tickServer();
+		level.m_7731_(new BlockPos(6, 67, 6), Blocks.f_50098_.m_49966_(), 3);
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(MarioManiaModItems.RED_CAP_CHESTPLATE.get()));
+		player.m_6034_(6.5, 68, 6.5);
+		player.m_6853_(true);
+		player.m_6135_();
+		for (int i = 0; i < 10; i++)
+			server.tickServer();
 		assertSame(MarioManiaModBlocks.EMPTY_LUCKY_BLOCK.get(), level.m_8055_(pos).m_60734_());
-		List<RedMushroomEntity> mushrooms = around(level, RedMushroomEntity.class, pos);
+		List<RedMushroomEntity> mushrooms = around(level, RedMushroomEntity.class, new BlockPos(6, 69, 6));
 		assertEquals(1, mushrooms.size());
-		assertTrue(mushrooms.get(0).m_20186_() < 70);
+		assertTrue(mushrooms.get(0).m_20186_() < 71);
 	}
 
 	@Test

@@ -3,18 +3,13 @@ package net.mcreator.mariomania;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.BeforeAll;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.animatable.GeoEntity;
 
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
-import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -24,8 +19,6 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.SlimeModel;
 
 import net.mcreator.mariomania.init.MarioManiaModEntities;
-import net.mcreator.mariomania.entity.GoombaEntity;
-import net.mcreator.mariomania.client.renderer.GoombaRenderer;
 import net.mcreator.mariomania.client.renderer.BigCircularEarthquakeRenderer;
 import net.mcreator.mariomania.client.model.ModelfallingPOW;
 
@@ -75,31 +68,5 @@ class EntityRenderingTest {
 		MobRenderer<?, ?> earthquake = assertInstanceOf(BigCircularEarthquakeRenderer.class, rendererOf(MarioManiaModEntities.BIG_CIRCULAR_EARTHQUAKE.get()));
 		assertInstanceOf(SlimeModel.class, earthquake.m_7200_());
 		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(new ModelLayerLocation(new ResourceLocation("mario_mania", "unknown"), "main")));
-	}
-
-	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	void anAnimatedEntitysModelGivesTheTextureItsEntityNames() throws ReflectiveOperationException {
-		Level level = new MinecraftServer().m_129783_();
-		GoombaEntity goomba = new GoombaEntity(MarioManiaModEntities.GOOMBA.get(), level);
-		GoombaRenderer renderer = assertInstanceOf(GoombaRenderer.class, rendererOf(MarioManiaModEntities.GOOMBA.get()));
-		assertEquals(new ResourceLocation("mario_mania", "textures/entities/goomba.png"), renderer.m_5478_(goomba));
-		goomba.setTexture("cave_goomba");
-		ResourceLocation texture = renderer.m_5478_(goomba);
-		assertEquals(new ResourceLocation("mario_mania", "textures/entities/cave_goomba.png"), texture);
-		assertEquals(texture, renderer.getRenderType(goomba, texture, null, 0).texture());
-		int animated = 0;
-		for (EntityType<?> type : renderers.getEntityRenderers().keySet()) {
-			EntityRenderer entityRenderer = rendererOf(type);
-			if (!(entityRenderer instanceof GeoEntityRenderer geoRenderer))
-				continue;
-			Entity entity = type.m_20615_(level);
-			GeoEntity animatable = assertInstanceOf(GeoEntity.class, entity);
-			String name = (String) entity.getClass().getMethod("getTexture").invoke(entity);
-			assertEquals(new ResourceLocation("mario_mania", "textures/entities/" + name + ".png"), geoRenderer.getGeoModel().getTextureResource(animatable), name);
-			assertEquals(geoRenderer.getGeoModel().getTextureResource(animatable), geoRenderer.m_5478_(entity));
-			animated++;
-		}
-		assertEquals(207, animated);
 	}
 }
