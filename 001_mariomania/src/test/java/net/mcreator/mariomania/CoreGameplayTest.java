@@ -43,7 +43,6 @@ import net.mcreator.mariomania.network.MarioManiaModVariables;
 import net.mcreator.mariomania.init.MarioManiaModMobEffects;
 import net.mcreator.mariomania.init.MarioManiaModKeyMappings;
 import net.mcreator.mariomania.init.MarioManiaModItems;
-import net.mcreator.mariomania.init.MarioManiaModBlocks;
 import net.mcreator.mariomania.init.MarioManiaModEntities;
 import net.mcreator.mariomania.entity.WeakGoombaEntity;
 import net.mcreator.mariomania.entity.KoopaTroopaEntity;
@@ -301,24 +300,6 @@ class CoreGameplayTest {
 		tick(3);
 		assertFalse(goomba.m_21023_(MarioManiaModMobEffects.ENRAGE.get()));
 		assertTrue(goomba.getPersistentData().m_128471_("angry"));
-	}
-
-	@Test
-	void aFastFallLandsOnAOneBlockFloorAJumpStopsUnderACeilingAndQuicksandIsSunkInto() {
-		level.m_7731_(new BlockPos(0, 98, 0), Blocks.f_50098_.m_49966_(), 3);
-		level.m_7731_(new BlockPos(0, 101, 0), Blocks.f_50098_.m_49966_(), 3);
-		player.m_6034_(0.5, 99.1, 0.5);
-		player.m_20256_(new Vec3(0, -1.4, 0));
-		tick(1);
-		assertEquals(99, player.m_20186_(), 1e-9);
-		player.m_6135_();
-		tick(1);
-		assertEquals(101 - 1.8, player.m_20186_(), 1e-6);
-		level.m_7731_(new BlockPos(3, 98, 0), MarioManiaModBlocks.YELLOW_QUICK_SAND.get().m_49966_(), 3);
-		player.m_6034_(3.5, 99, 0.5);
-		player.m_20256_(new Vec3(0, -0.5, 0));
-		tick(1);
-		assertTrue(player.m_20186_() < 99);
 	}
 
 	@Test

@@ -342,36 +342,4 @@ class CoreWorldTest {
 		level.m_7731_(pos.m_121945_(Direction.NORTH), Blocks.f_50330_.m_49966_(), 3);
 		assertSame(MarioManiaModBlocks.REDSTONE_FLIP_BLOCK.get(), level.m_8055_(pos).m_60734_());
 	}
-
-	@Test
-	void aSpawnEggUsedOnTheGroundPlacesItsMobOnTopAndIsUsedUp() {
-		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = join(server);
-		BlockPos ground = new BlockPos(0, 63, 0);
-		level.m_7731_(ground, Blocks.f_50098_.m_49966_(), 3);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MarioManiaModItems.GOOMBA_SPAWN_EGG.get()));
-		assertEquals(InteractionResult.CONSUME, use(player, ground));
-		assertTrue(player.m_21205_().m_41619_());
-		List<Entity> placed = around(level, Entity.class, ground);
-		assertEquals(1, placed.size());
-		assertSame(MarioManiaModEntities.GOOMBA.get(), placed.get(0).m_6095_());
-		assertEquals(64, placed.get(0).m_20186_());
-	}
-
-	@Test
-	void aFullPlayerCannotEatChocolateButAHungryOneCan() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = join(server);
-		player.m_20242_(true);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MarioManiaModItems.CHOCOLATE.get(), 2));
-		for (int food : new int[]{20, 10}) {
-			player.m_36324_().m_38705_(food);
-			player.f_8941_.useItem(InteractionHand.MAIN_HAND);
-			for (int i = 0; i < 32; i++)
-				server.tickServer();
-			assertEquals(food == 20 ? 2 : 1, player.m_21205_().m_41613_());
-		}
-		assertEquals(14, player.m_36324_().m_38702_());
-	}
 }

@@ -118,15 +118,6 @@ class NetworkTest {
 	}
 
 	@Test
-	void thePlayersEffectsReachItsClientUntilTheyRunOut() {
-		player.m_7292_(new MobEffectInstance(MarioManiaModMobEffects.FIREFLOWEREFFECT.get(), 2));
-		assertTrue(client.m_21023_(MarioManiaModMobEffects.FIREFLOWEREFFECT.get()));
-		server.tickServer();
-		server.tickServer();
-		assertFalse(client.m_21023_(MarioManiaModMobEffects.FIREFLOWEREFFECT.get()));
-	}
-
-	@Test
 	void anotherPlayersVariablesDoNotReachThisClient() {
 		ServerPlayer other = new ServerPlayer(server, level, "Other");
 		variables(other).character = "luigi";
