@@ -53,6 +53,14 @@ public abstract class CapabilityProvider<B extends ICapabilityProvider> implemen
 		return LazyOptional.empty();
 	}
 
+	/** The owner is removed: a subclass invalidates the capabilities it handed out. */
+	public void invalidateCaps() {
+	}
+
+	/** The owner is back: a subclass makes its capabilities anew. */
+	public void reviveCaps() {
+	}
+
 	/** The saved state of every attached capability that saves, by its key (what an entity writes under "ForgeCaps"). */
 	@SuppressWarnings("unchecked")
 	public CompoundTag serializeCaps() {

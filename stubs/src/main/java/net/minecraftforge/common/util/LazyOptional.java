@@ -10,6 +10,7 @@ public class LazyOptional<T> {
 	private final Supplier<? extends T> supplier;
 	private T value;
 	private boolean resolved;
+	private boolean valid = true;
 
 	private LazyOptional(Supplier<? extends T> supplier) {
 		this.supplier = supplier;
@@ -33,7 +34,12 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null;
+		return supplier != null && valid;
+	}
+
+	/** Its owner is gone: from now on it is empty. */
+	public void invalidate() {
+		valid = false;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {

@@ -50,8 +50,10 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 	public void m_6596_() {
 	}
 
+	/** It is taken out of its level: removed, and its capabilities invalidated. */
 	public void m_7651_() {
 		f_58859_ = true;
+		invalidateCaps();
 	}
 
 	/** Reads what m_187482_ wrote. */
