@@ -93,6 +93,12 @@ public class NesClosedTileEntity extends RandomizableContainerBlockEntity implem
 	}
 
 	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		this.handler.invalidate();
+	}
+
+	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		// Every side offers all slots, so one handler serves every side and side-less queries.
 		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
