@@ -100,6 +100,12 @@ public class NesOpenedTileEntity extends RandomizableContainerBlockEntity implem
 		return super.getCapability(capability, facing);
 	}
 
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		this.handler.invalidate();
+	}
+
 	// The block's "animation" property, where it has one, picks what plays: 0 loops the idle
 	// animation; a procedure sets another number to play that one once, then it goes back to 0.
 	private PlayState predicate(AnimationState<NesOpenedTileEntity> event) {
