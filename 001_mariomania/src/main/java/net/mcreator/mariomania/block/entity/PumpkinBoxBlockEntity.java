@@ -88,4 +88,10 @@ public class PumpkinBoxBlockEntity extends RandomizableContainerBlockEntity impl
 			return this.handler.cast();
 		return super.getCapability(capability, facing);
 	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
+	}
 }
