@@ -2,6 +2,8 @@ package net.mcreator.mariomania.entity;
 
 import net.mcreator.mariomania.init.MarioManiaModEntities;
 import net.mcreator.mariomania.procedures.BirdoEggTaktProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -23,6 +25,11 @@ public class GreenBirdoEggEntity extends TamableAnimal {
 	public void m_8119_() {
 		super.m_8119_();
 		BirdoEggTaktProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
