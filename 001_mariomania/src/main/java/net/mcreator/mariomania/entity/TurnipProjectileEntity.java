@@ -4,7 +4,9 @@ import net.mcreator.mariomania.init.MarioManiaModEntities;
 import net.mcreator.mariomania.procedures.TurnipStartProcedure;
 import net.mcreator.mariomania.procedures.TurnipTaktProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -36,6 +38,11 @@ public class TurnipProjectileEntity extends TamableAnimal {
 	public void m_8119_() {
 		super.m_8119_();
 		TurnipTaktProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
