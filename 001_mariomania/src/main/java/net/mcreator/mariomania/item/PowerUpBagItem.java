@@ -53,7 +53,10 @@ public class PowerUpBagItem extends Item {
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new PowerUpBagGuiMenu(id, inventory, packetBuffer);
 				}
-			}, pos);
+			}, buf -> {
+				buf.m_130064_(pos);
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			});
 		}
 		return ar;
 	}
