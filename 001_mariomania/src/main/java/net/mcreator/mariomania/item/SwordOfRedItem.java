@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -50,6 +51,11 @@ public class SwordOfRedItem extends SwordItem {
 			@Override
 			public int m_6601_() {
 				return 22;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_();
 			}
 		}, 3, -2.4f, new Item.Properties().m_41497_(Rarity.EPIC));
 	}
