@@ -8,6 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class WoodenHammerItem extends SwordItem {
@@ -36,6 +37,11 @@ public class WoodenHammerItem extends SwordItem {
 			@Override
 			public int m_6601_() {
 				return 15;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_();
 			}
 		}, 3, -3f, new Item.Properties());
 	}
