@@ -35,12 +35,13 @@ public class PlayerList {
 
 	/**
 	 * The player comes back as a new object in the same level, after a death or on leaving the End:
-	 * PlayerEvent.Clone is posted, the old one is removed, the new one added, then PlayerRespawnEvent.
+	 * the old one is removed (so its capabilities are invalidated), PlayerEvent.Clone is posted, the new one added, then
+	 * PlayerRespawnEvent.
 	 */
 	public ServerPlayer respawn(ServerPlayer old, boolean endConquered) {
 		ServerPlayer player = new ServerPlayer(server, (ServerLevel) old.f_19853_, old.m_7755_().getString());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !endConquered));
 		old.m_142687_(Entity.RemovalReason.DISCARDED);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !endConquered));
 		players.set(players.indexOf(old), player);
 		player.f_19853_.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, endConquered));

@@ -581,6 +581,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
+		invalidateCaps();
 		m_8127_();
 		for (Entity p : new ArrayList<>(passengers))
 			p.m_8127_();

@@ -17,6 +17,7 @@ import java.util.Map;
 public abstract class CapabilityProvider<B extends ICapabilityProvider> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Map<ResourceLocation, ICapabilityProvider> caps;
+	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -45,6 +46,8 @@ public abstract class CapabilityProvider<B extends ICapabilityProvider> implemen
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		gatherCapabilities();
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : caps.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
@@ -53,12 +56,14 @@ public abstract class CapabilityProvider<B extends ICapabilityProvider> implemen
 		return LazyOptional.empty();
 	}
 
-	/** The owner is removed: a subclass invalidates the capabilities it handed out. */
+	/** The owner is removed: from now on no attached capability is found, and a subclass invalidates those it handed out. */
 	public void invalidateCaps() {
+		valid = false;
 	}
 
-	/** The owner is back: a subclass makes its capabilities anew. */
+	/** The owner is back: its capabilities are found again, and a subclass makes its own anew. */
 	public void reviveCaps() {
+		valid = true;
 	}
 
 	/** The saved state of every attached capability that saves, by its key (what an entity writes under "ForgeCaps"). */
