@@ -327,7 +327,7 @@ public class AttackManagerTaktProcedure {
 								_datEntL3.setAnimation("animation.BoomBoom.jump");
 							MarioManiaMod.queueServerWork(15, () -> {
 								if ((entityiterator instanceof Mob _mbTgt ? _mbTgt.m_5448_() : null) instanceof LivingEntity || (entityiterator instanceof Mob _mbTgt ? _mbTgt.m_5448_() : null) instanceof Player) {
-									entity.m_20256_(new Vec3(((entityiterator instanceof Mob _mbTgt ? _mbTgt.m_5448_() : null).m_20185_() - entityiterator.m_20185_()) / 6, 1,
+									entityiterator.m_20256_(new Vec3(((entityiterator instanceof Mob _mbTgt ? _mbTgt.m_5448_() : null).m_20185_() - entityiterator.m_20185_()) / 6, 1,
 											((entityiterator instanceof Mob _mbTgt ? _mbTgt.m_5448_() : null).m_20189_() - entityiterator.m_20189_()) / 6));
 								}
 							});
