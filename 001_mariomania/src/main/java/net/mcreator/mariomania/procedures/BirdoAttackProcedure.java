@@ -242,24 +242,24 @@ public class BirdoAttackProcedure {
 				// Only a Player value from m_5448_ leads on to the message step.
 				if (((entity instanceof Mob _mbAttTgt2) ? _mbAttTgt2.m_5448_() : null) instanceof Player) {
 					phrase = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-					if (1 == attack) {
-						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (1 == phrase) {
+						if ((entity instanceof Mob _mbTgt ? _mbTgt.m_5448_() : null) instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_((Component.m_237115_("msg.birdo.phrase_1").getString())), false);
 					}
-					if (2 == attack) {
-						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (2 == phrase) {
+						if ((entity instanceof Mob _mbTgt ? _mbTgt.m_5448_() : null) instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_((Component.m_237115_("msg.birdo.phrase_2").getString())), false);
 					}
-					if (3 == attack) {
-						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (3 == phrase) {
+						if ((entity instanceof Mob _mbTgt ? _mbTgt.m_5448_() : null) instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_((Component.m_237115_("msg.birdo.phrase_3").getString())), false);
 					}
-					if (4 == attack) {
-						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (4 == phrase) {
+						if ((entity instanceof Mob _mbTgt ? _mbTgt.m_5448_() : null) instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_((Component.m_237115_("msg.birdo.phrase_4").getString())), false);
 					}
-					if (5 == attack) {
-						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (5 == phrase) {
+						if ((entity instanceof Mob _mbTgt ? _mbTgt.m_5448_() : null) instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_((Component.m_237115_("msg.birdo.phrase_5").getString())), false);
 					}
 				}
