@@ -34,7 +34,7 @@ public class BirdoEggTaktProcedure {
 		// the egg breaks as soon as a solid block is next to it
 		if (world.m_8055_(BlockPos.m_274561_(x + distance, y, z)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x - distance, y, z)).m_60815_()
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z + distance)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x, y, z - distance)).m_60815_()
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z - 0.2)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_()) {
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 0.2, z)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()) {
 			// Removal happens only on the server side. The client copy goes away when the server
 			// removes the entity.
 			if (!entity.f_19853_.m_5776_())
