@@ -196,13 +196,12 @@ public class BossRuneTaktProcedure {
                   })).collect(Collectors.toList());
 
                   for (Entity entityiterator : _entfound) {
-                     // The test is on the current entity's type, not on the entity found nearby.
-                     // In this branch the type id lacks "active", so the test passes only if the
-                     // id still contains "mario_mania:boss_rune_active".
-                     if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("mario_mania:boss_rune_active")) {
-                        if (entity instanceof LivingEntity _entity) {
+                     // The test is on the type of the entity found nearby, so only an entity whose
+                     // id contains "mario_mania:boss_rune_active" receives the held item.
+                     if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().contains("mario_mania:boss_rune_active")) {
+                        if (entityiterator instanceof LivingEntity _entity) {
                            ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-                           // The main-hand stack is trimmed to a count of 1 and set back.
+                           // The main-hand stack is trimmed to a count of 1 and set on the active rune.
                            _setstack.m_41764_(1);
                            _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                            if (_entity instanceof Player _player) {
