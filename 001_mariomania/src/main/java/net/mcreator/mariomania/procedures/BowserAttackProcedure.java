@@ -480,10 +480,7 @@ public class BowserAttackProcedure {
 								// The stomp variant's hitbox is live from tick 12 to tick 14. The
 								// earthquake and shake also come at tick 11, which is just before
 								// this hitbox.
-								if (entity.getPersistentData().m_128459_("atk_timer") > 11) {
-									entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-											new Vec3((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()));
-									if (entity.getPersistentData().m_128459_("atk_timer") == 11) {
+								if (entity.getPersistentData().m_128459_("atk_timer") == 11) {
 										if (!world.m_5776_()) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
@@ -512,7 +509,10 @@ public class BowserAttackProcedure {
 											_level.m_7967_(entityToSpawn);
 										}
 										PlayerShake32Procedure.execute(world, x, y, z);
-									}
+								}
+								if (entity.getPersistentData().m_128459_("atk_timer") > 11) {
+									entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+											new Vec3((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()));
 									{
 										final Vec3 _center = new Vec3((entity.m_20185_() + entity.m_20154_().f_82479_ * 2), (y + 1), (entity.m_20189_() + entity.m_20154_().f_82481_ * 2));
 										List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -919,7 +919,7 @@ public class BowserAttackProcedure {
 								entityToSpawn.m_7678_((entity.m_20185_() + entity.m_20154_().f_82479_ * 2.2), (y + 2), (entity.m_20189_() + entity.m_20154_().f_82481_ * 2.2), (entity.m_146908_() + 24), entity.m_146909_());
 								entityToSpawn.m_5618_(entity.m_146908_() + 24);
 								entityToSpawn.m_5616_(entity.m_146908_() + 24);
-								entityToSpawn.m_20334_((entity.m_20185_() + entity.m_20154_().f_82479_ * 0.7), 0.5, (entity.m_20189_() + entity.m_20154_().f_82481_ * 0.7));
+								entityToSpawn.m_20334_((entity.m_20154_().f_82479_ * 0.7), 0.5, (entity.m_20154_().f_82481_ * 0.7));
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								_level.m_7967_(entityToSpawn);
