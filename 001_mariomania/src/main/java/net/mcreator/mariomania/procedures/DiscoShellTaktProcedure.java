@@ -32,9 +32,9 @@ public class DiscoShellTaktProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Stays 0, so each wall test below looks at the shell's own block column, and both spawned
-		// breakers land at the same spot.
-		double block_dis = 0;
+		// 0.6 out, as for the Koopa shells, so each wall test below looks just past the shell's
+		// sides, and the spawned breakers land on either side.
+		double block_dis = 0.6;
 		{
 			Entity _ent = entity;
 			// Timer counts ticks in persistent data, so it survives saving and reloading.
