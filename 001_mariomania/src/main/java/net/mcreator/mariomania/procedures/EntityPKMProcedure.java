@@ -944,22 +944,20 @@ public class EntityPKMProcedure {
 									ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(index3).m_41777_();
 									if (MarioManiaModBlocks.COIN_BLOCK.get().m_5456_() == itemstackiterator.m_41720_()) {
 										if (0 < coins_left) {
-											itemstackiterator.m_41774_(1);
-											coins_left = coins_left - 1;
+											// takes from the slot what the rest of the price needs, or all it holds
+											coins_left = coins_left - _iitemhandlerref.get().extractItem(index3, (int) coins_left, false).m_41613_();
 										} else {
 											break;
 										}
 									} else if ((MarioManiaModBlocks.COIN_STACK.get().m_5456_() == itemstackiterator.m_41720_())) {
 										if (0 < coins_left) {
-											itemstackiterator.m_41774_(1);
-											coins_left = coins_left - 4;
+											coins_left = coins_left - 4 * _iitemhandlerref.get().extractItem(index3, (int) Math.ceil(coins_left / 4), false).m_41613_();
 										} else {
 											break;
 										}
 									} else if ((MarioManiaModBlocks.BIG_COIN_STACK.get().m_5456_() == itemstackiterator.m_41720_())) {
 										if (0 < coins_left) {
-											itemstackiterator.m_41774_(1);
-											coins_left = coins_left - 8;
+											coins_left = coins_left - 8 * _iitemhandlerref.get().extractItem(index3, (int) Math.ceil(coins_left / 8), false).m_41613_();
 										} else {
 											break;
 										}
