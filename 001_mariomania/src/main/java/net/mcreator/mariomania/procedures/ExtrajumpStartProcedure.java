@@ -551,6 +551,8 @@ public class ExtrajumpStartProcedure {
 						jump = true;
 						// step along the look direction and home in on the first jumpable entity found
 						for (int index1 = 0; index1 < (int) (7); index1++) {
+							if (homing_attack)
+								break;
 							range = range + 1;
 							__entlist = world
 									.m_6443_(Entity.class, new AABB(new Vec3((entity.m_20154_().f_82479_ * range + x), (entity.m_20154_().f_82480_ * range + y + 1.6), (entity.m_20154_().f_82481_ * range + z)),
