@@ -55,9 +55,9 @@ public class FiresnakeTaktProcedure {
 						jumpY = entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
 						jumpZ = Math.floor(entity.m_20189_()) + 0.5 + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 						// The landing block must have a solid top face and the three blocks above
-						// it must not be air.
+						// it must be air.
 						if (world.m_8055_(BlockPos.m_274561_(jumpX, jumpY, jumpZ)).m_60783_(world, BlockPos.m_274561_(jumpX, jumpY, jumpZ), Direction.UP)
-								&& (!world.m_46859_(BlockPos.m_274561_(jumpX, jumpY + 1, jumpZ)) && (!world.m_46859_(BlockPos.m_274561_(jumpX, jumpY + 2, jumpZ)) && !world.m_46859_(BlockPos.m_274561_(jumpX, jumpY + 3, jumpZ))))) {
+								&& (world.m_46859_(BlockPos.m_274561_(jumpX, jumpY + 1, jumpZ)) && (world.m_46859_(BlockPos.m_274561_(jumpX, jumpY + 2, jumpZ)) && world.m_46859_(BlockPos.m_274561_(jumpX, jumpY + 3, jumpZ))))) {
 							// Horizontal speed is a fraction of the offset, e.g. a 5 block gap
 							// gives about 0.77, and the vertical part adds a fixed lift of 1.
 							entity.m_20256_(new Vec3((jumpX - x) / 6.5, (jumpY - y) / 8 + 1, (jumpZ - z) / 6.5));
