@@ -70,11 +70,11 @@ public class FishingRodMMTaktProcedure {
 		// 64 steps of 1/64 each, so chain reaches 1.0 on the final particle.
 		for (int index0 = 0; index0 < (int) (chain_length); index0++) {
 			chain = chain + 1 / chain_length;
-			// Each position is (p - fixed point) * (1 + chain), so the line starts at the entity's
-			// offset from the fixed coordinates (-25, 70, -25) and ends at twice that offset.
+			// Each position is fixed point + chain * (p - fixed point), so the line runs from the fixed
+			// coordinates (-25, 70, -25) towards the entity and ends at the entity's position.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MarioManiaModParticleTypes.FISHING_ROD_CHAIN.get()), entity.m_20185_() - (-25) + chain * (entity.m_20185_() - (-25)),
-						entity.m_20186_() - (70) + chain * (entity.m_20186_() - (70)), entity.m_20189_() - (-25) + chain * (entity.m_20189_() - (-25)), 1, 0.01, (0.01), 0.01, 0);
+				_level.m_8767_((SimpleParticleType) (MarioManiaModParticleTypes.FISHING_ROD_CHAIN.get()), (-25) + chain * (entity.m_20185_() - (-25)),
+						(70) + chain * (entity.m_20186_() - (70)), (-25) + chain * (entity.m_20189_() - (-25)), 1, 0.01, (0.01), 0.01, 0);
 		}
 	}
 }
