@@ -69,7 +69,7 @@ public class GlovesTaktProcedure {
 										}
 									}
 								}.checkGamemode(entity)) && !(entity.m_20096_() == true)) {
-							DownStrikeBlockProcedure.execute(world, x, y + entity.m_20206_() + Y, z);
+							DownStrikeBlockProcedure.execute(world, x + X, y + entity.m_20206_() + Y, z + Z);
 							// The 10-tick cooldown is applied server side only, which the outer
 							// check then reads on later calls.
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
