@@ -85,9 +85,10 @@ public class GoombossAttackNormalProcedure {
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 180, (int) 90, (false), (false)));
 								// Faces the target before storing the yaw, so "fall_yaw" records
 								// the direction toward the target.
-								entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-										new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
-												(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
+								if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null)
+									entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+											new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
+													(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 								entity.getPersistentData().m_128347_("fall_yaw", entity.m_146908_());
 								// The squash animation is set on this tick and on each of the next
 								// three ticks.
