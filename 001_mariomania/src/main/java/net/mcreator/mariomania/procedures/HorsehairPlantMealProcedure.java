@@ -29,8 +29,7 @@ public class HorsehairPlantMealProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
-				// Without a block entity the meal adds nothing. A missing entity at the read
-				// position counts as age -1, so the result is 15 to 31 instead of 16 to 32.
+				// Without a block entity the meal adds nothing.
 				if (_blockEntity != null)
 					_blockEntity.getPersistentData()
 							.m_128347_("age",
@@ -44,7 +43,7 @@ public class HorsehairPlantMealProcedure {
 												return blockEntity.getPersistentData().m_128459_(tag);
 											return -1;
 										}
-									}.getValue(world, BlockPos.m_274561_(x, y, z), "age")) + Mth.m_216271_(RandomSource.m_216327_(), 16, 32));
+									}.getValue(world, BlockPos.m_274561_(x, y - 1, z), "age")) + Mth.m_216271_(RandomSource.m_216327_(), 16, 32));
 				if (world instanceof Level _level)
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
