@@ -34,7 +34,9 @@ public class JumpAttackProcedure {
 		// Only entities whose "MMdied" value is at most 2 can be jumped on; a missing key reads as
 		// 0, so fresh entities qualify.
 		if (2 >= entity.getPersistentData().m_128459_("MMdied")) {
-			KeyMapping key = Minecraft.m_91087_().f_91066_.f_92089_;
+			if (world.m_5776_()) {
+				KeyMapping key = Minecraft.m_91087_().f_91066_.f_92089_;
+			}
 			// Horizontal hit box grows with the target's speed: width 0.6 at rest gives
 			// (0.6+1.2)/2 = 0.9 blocks, and x-speed 0.5 doubles it to 1.8.
 			if (Math.abs(sourceentity.m_20185_() - entity.m_20185_()) <= (entity.m_20205_() + 1.2) / 2 * (1 + 2 * Math.abs(entity.m_20184_().m_7096_()))
