@@ -29,11 +29,11 @@ public class JumpingAITemplateProcedure {
 			iX = Math.floor(entity.m_20185_()) + 0.5 + Mth.m_216271_(RandomSource.m_216327_(), -8, 8);
 			iY = entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
 			iZ = Math.floor(entity.m_20189_()) + 0.5 + Mth.m_216271_(RandomSource.m_216327_(), -8, 8);
-			// The target block's top face must be sturdy and the three blocks above it not air,
+			// The target block's top face must be sturdy and the three blocks above it air,
 			// before any jump happens.
 			if (world.m_8055_(BlockPos.m_274561_(iX, iY, iZ)).m_60783_(world, BlockPos.m_274561_(iX, iY, iZ), Direction.UP)
-					&& (!world.m_46859_(BlockPos.m_274561_(iX, iY + 1, iZ)) && !world.m_46859_(BlockPos.m_274561_(iX, iY + 2, iZ))
-							&& !world.m_46859_(BlockPos.m_274561_(iX, iY + 3, iZ)))) {
+					&& (world.m_46859_(BlockPos.m_274561_(iX, iY + 1, iZ)) && world.m_46859_(BlockPos.m_274561_(iX, iY + 2, iZ))
+							&& world.m_46859_(BlockPos.m_274561_(iX, iY + 3, iZ)))) {
 				// Horizontal speed is the gap divided by 6.5 and vertical is the height gap over 6
 				// plus 1; e.g. a 13-block gap gives 2.0 per tick sideways.
 				entity.m_20256_(new Vec3((iX - x) / 6.5, ((iY - y) / 6) + 1, (iZ - z) / 6.5));
