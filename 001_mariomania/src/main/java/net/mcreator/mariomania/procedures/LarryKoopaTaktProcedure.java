@@ -23,8 +23,8 @@ public class LarryKoopaTaktProcedure {
 		if (entity == null)
 			return;
 		boolean ret = false;
-		double X = 0;
-		double Z = 0;
+		double X = x;
+		double Z = z;
 		// Tracks health between ticks; a non-living entity reads -1. "lastHP" starts at 0, so the
 		// first tick only records the current health.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != entity.getPersistentData().m_128459_("lastHP")) {
@@ -80,8 +80,7 @@ public class LarryKoopaTaktProcedure {
 			}
 		}
 		// Straying more than 32 blocks from the start on an axis sends the mob back toward a point
-		// 16 blocks out on that side. An axis still in range stays at 0, so the path heads toward
-		// world coordinate 0 on that axis.
+		// 16 blocks out on that side. An axis still in range keeps the mob's current coordinate.
 		if (entity.getPersistentData().m_128459_("Xstart") + 32 < x) {
 			ret = true;
 			X = entity.getPersistentData().m_128459_("Xstart") + 16;
