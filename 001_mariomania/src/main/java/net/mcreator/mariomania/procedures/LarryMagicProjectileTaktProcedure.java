@@ -56,10 +56,8 @@ public class LarryMagicProjectileTaktProcedure {
 		} else if (!(20 < entity.getPersistentData().m_128459_("MMage")) && !(entity instanceof DefaultMagicProjectileEntity)) {
 			if (null != (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null) && null != ((entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null) instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null)) {
 				target = ((entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null) instanceof Mob _mobEnt6 ? _mobEnt6.m_5448_() : null);
-				// The distance uses a cube root instead of a square root, so the stored vector is
-				// not unit length. Example: a squared distance of 64 gives 4 rather than 8, so
-				// each component is twice as large.
-				dis = Math.cbrt(
+				// The stored vector is the unit direction to the target.
+				dis = Math.sqrt(
 						Math.pow((target.m_20185_() - x), 2) + Math.pow(((target.m_20186_() + 1) - y), 2) + Math.pow((target.m_20189_() - z), 2));
 				entity.getPersistentData().m_128347_("Xv", ((target.m_20185_() - x) / dis));
 				entity.getPersistentData().m_128347_("Yv", (((target.m_20186_() + 1) - y) / dis));
@@ -74,7 +72,7 @@ public class LarryMagicProjectileTaktProcedure {
 				// Homing only updates until "MMage" reaches 30; after that the stored direction is
 				// kept, so the shot can be dodged.
 				if (30 >= entity.getPersistentData().m_128459_("MMage")) {
-					dis = Math.cbrt(Math.pow((target.m_20185_() - x), 2) + Math.pow(((target.m_20186_() + 1) - y), 2) + Math.pow((target.m_20189_() - z), 2));
+					dis = Math.sqrt(Math.pow((target.m_20185_() - x), 2) + Math.pow(((target.m_20186_() + 1) - y), 2) + Math.pow((target.m_20189_() - z), 2));
 					entity.getPersistentData().m_128347_("Xv", ((target.m_20185_() - x) / dis));
 					entity.getPersistentData().m_128347_("Yv", (((target.m_20186_() + 1) - y) / dis));
 					entity.getPersistentData().m_128347_("Zv", ((target.m_20189_() - z) / dis));
@@ -93,8 +91,8 @@ public class LarryMagicProjectileTaktProcedure {
 					}
 				}
 			}
-			// Velocity is the stored direction times speed, so its magnitude also scales with the
-			// cube-root factor from the aiming step.
+			// Velocity is the stored unit direction from the aiming step times speed, so its
+			// magnitude equals speed.
 			entity.m_20256_(new Vec3((entity.getPersistentData().m_128459_("Xv") * speed), (entity.getPersistentData().m_128459_("Yv") * speed), (entity.getPersistentData().m_128459_("Zv") * speed)));
 		}
 		if (world instanceof ServerLevel _level)
