@@ -23,8 +23,8 @@ public class MarioCapTaktProcedure {
 		gravitation = AbilityGetGravitationProcedure.execute(world, entity);
 		// Only changes motion when vertical speed is outside the band from gravitation − 0.1 to
 		// gravitation + 0.02, which skips grounded or nearly still states.
-		if (entity.getDeltaMovement().y() > gravitation + 0.02 || entity.getDeltaMovement().y() < gravitation + -0.1) {
-			// Reads the client key binding, so this call requires a client environment.
+		if (world.isClientSide() && entity == Minecraft.getInstance().f_91074_ && (entity.getDeltaMovement().y() > gravitation + 0.02 || entity.getDeltaMovement().y() < gravitation + -0.1)) {
+			// Reads the client key binding, so this runs only for the local player on the client.
 			KeyMapping jumpKey = Minecraft.getInstance().options.keyJump;
 			if ((entity.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarioManiaModVariables.PlayerVariables())).jump_variety_disable <= 0
 					&& (entity.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarioManiaModVariables.PlayerVariables())).ground_pound <= 0 && !entity.isInWaterOrBubble()
