@@ -176,9 +176,9 @@ public class PiranhaPlantTaktProcedure {
 								}
 							}
 						}
-						// The bone variant must run past 22 to reach its second bite at 30;
+						// The bone variant runs on to its second bite at 30;
 						// checked after the bite so tick 30 lands before the cooldown is set.
-						if (entity.getPersistentData().m_128459_("atk_timer") > (entity instanceof BonePiranhaPlantEntity ? 22 : 12)) {
+						if (entity.getPersistentData().m_128459_("atk_timer") > (entity instanceof BonePiranhaPlantEntity ? 30 : 12)) {
 							entity.getPersistentData().m_128347_("atk_cooldown", (40 * GetSpeedAiMultiplyProcedure.execute(entity)));
 						}
 					}
