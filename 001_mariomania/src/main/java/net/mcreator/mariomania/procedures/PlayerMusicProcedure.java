@@ -186,7 +186,11 @@ public class PlayerMusicProcedure {
 				} else if (music_starts && (((entity.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MarioManiaModVariables.PlayerVariables())).current_music_name.equals(sound))
 						|| (entity.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MarioManiaModVariables.PlayerVariables())).current_music_name.equals("null"))) {
+								.orElse(new MarioManiaModVariables.PlayerVariables())).current_music_name.equals("null")
+						|| (entity.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new MarioManiaModVariables.PlayerVariables())).current_music_name
+								.equals((entity.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new MarioManiaModVariables.PlayerVariables())).latest_music_name))) {
 					// The outgoing name is kept in latest_music_name before it is replaced.
 					if (!(entity.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MarioManiaModVariables.PlayerVariables())).current_music_name.equals("null")) {
