@@ -411,10 +411,9 @@ public class PlayerTimersUpdateProcedure {
 				// reads mountTime later.
 				entity.m_20202_().getPersistentData().m_128347_("mountTime", MarioManiaModVariables.WorldVariables.get(world).ultra_global_timer);
 				{
-					// The type key recorded here is the rider's own entity type, not the
-					// vehicle's. The dismount scan compares nearby entity types against this
-					// string.
-					String _setval = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString();
+					// The type key recorded here is the vehicle's entity type. The dismount scan
+					// compares nearby entity types against this string.
+					String _setval = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_20202_().m_6095_()).toString();
 					entity.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.mount = _setval;
 						capability.syncPlayerVariables(entity);
