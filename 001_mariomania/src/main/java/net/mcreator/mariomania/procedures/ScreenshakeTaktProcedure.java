@@ -13,14 +13,14 @@ public class ScreenshakeTaktProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Yaw flips direction on even and odd values of the global timer, pitch every fourth
+		// Yaw flips direction on even and odd values of the global timer, pitch every second
 		// value; magnitude is random in [0, amplifier + 1), e.g. amplifier 2 gives up to 3
 		// degrees.
 		entity.m_146922_((float) ((entity.m_146908_() + (0 == MarioManiaModVariables.WorldVariables.get(world).ultra_global_timer % 2 ? 1 : -1) * (Math.random()
 				* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarioManiaModMobEffects.STUNNED.get())
 						? _livEnt.m_21124_(MarioManiaModMobEffects.STUNNED.get()).m_19564_()
 						: 0)) + 1))));
-		entity.m_146926_((float) ((entity.m_146909_() + (0 == MarioManiaModVariables.WorldVariables.get(world).ultra_global_timer % 4 ? 1 : -1) * (Math.random()
+		entity.m_146926_((float) ((entity.m_146909_() + (MarioManiaModVariables.WorldVariables.get(world).ultra_global_timer % 4 < 2 ? 1 : -1) * (Math.random()
 				* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarioManiaModMobEffects.STUNNED.get())
 						? _livEnt.m_21124_(MarioManiaModMobEffects.STUNNED.get()).m_19564_()
 						: 0)) + 1))));
