@@ -52,10 +52,9 @@ public class WarioThrowTaktProcedure {
 						|| entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:power_ups"))))
 					continue;
 				entityiterator.m_6469_(new DamageSource(entityiterator.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
-				// The x and z velocities are summed with their signs, not as a magnitude. Motion
-				// toward negative x or z never passes 0.16, so the slowdown only applies in some
-				// directions.
-				if (0.16 < entity.m_20184_().m_7096_() + entity.m_20184_().m_7094_()) {
+				// The x and z speeds are summed as magnitudes, so the slowdown applies in every
+				// direction.
+				if (0.16 < Math.abs(entity.m_20184_().m_7096_()) + Math.abs(entity.m_20184_().m_7094_())) {
 					// Each hit keeps 96% of the horizontal speed and resets the upward speed to
 					// 0.6. Hitting several targets in one tick compounds this.
 					entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()) * 0.96, 0.6, (entity.m_20184_().m_7094_()) * 0.96));
