@@ -108,6 +108,7 @@ public class WorldOneEnterProcedure {
 						_vars.castle_spawned = true;
 						_vars.syncData(world);
 					}
+					Ycoordinate = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Xcoordinate, (int) Zcoordinate);
 					{
 						// Placed on the top motion-blocking surface, ignoring leaves, at the
 						// sampled column.
@@ -127,8 +128,8 @@ public class WorldOneEnterProcedure {
 					}
 					// Schedules a tick 20 ticks later on whatever block now sits there, so the
 					// generator block can act.
-					world.m_186460_(BlockPos.m_274561_(Xcoordinate, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Xcoordinate, (int) Zcoordinate), Zcoordinate),
-							world.m_8055_(BlockPos.m_274561_(Xcoordinate, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Xcoordinate, (int) Zcoordinate), Zcoordinate)).m_60734_(), 20);
+					world.m_186460_(BlockPos.m_274561_(Xcoordinate, Ycoordinate, Zcoordinate),
+							world.m_8055_(BlockPos.m_274561_(Xcoordinate, Ycoordinate, Zcoordinate)).m_60734_(), 20);
 					{
 						MarioManiaModVariables.MapVariables _vars = MarioManiaModVariables.MapVariables.get(world);
 						_vars.castleX = Xcoordinate;
@@ -147,6 +148,7 @@ public class WorldOneEnterProcedure {
 			if (!castle_placed) {
 				Xcoordinate = (0 + Mth.m_216271_(RandomSource.m_216327_(), (-4000), 4000));
 				Zcoordinate = (0 + Mth.m_216271_(RandomSource.m_216327_(), (-4000), 4000));
+				Ycoordinate = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Xcoordinate, (int) Zcoordinate);
 				{
 					MarioManiaModVariables.MapVariables _vars = MarioManiaModVariables.MapVariables.get(world);
 					_vars.castle_spawned = true;
@@ -167,8 +169,8 @@ public class WorldOneEnterProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-				world.m_186460_(BlockPos.m_274561_(Xcoordinate, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Xcoordinate, (int) Zcoordinate), Zcoordinate),
-						world.m_8055_(BlockPos.m_274561_(Xcoordinate, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Xcoordinate, (int) Zcoordinate), Zcoordinate)).m_60734_(), 20);
+				world.m_186460_(BlockPos.m_274561_(Xcoordinate, Ycoordinate, Zcoordinate),
+						world.m_8055_(BlockPos.m_274561_(Xcoordinate, Ycoordinate, Zcoordinate)).m_60734_(), 20);
 				{
 					MarioManiaModVariables.MapVariables _vars = MarioManiaModVariables.MapVariables.get(world);
 					_vars.castleX = Xcoordinate;
