@@ -6,5 +6,5 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 
 public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, BlockState state) implements FeatureConfiguration {
-	public static final Codec<RandomPatchConfiguration> CODEC = Codec.of();
+	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.of();
 }
