@@ -34,7 +34,7 @@ public class BirdoEggTaktProcedure {
 		distance = 0.9;
 		// The egg breaks when it touches a solid block
 		if ((world.m_8055_(BlockPos.m_274561_(x + distance, y, z))).m_60815_() || (world.m_8055_(BlockPos.m_274561_(x - distance, y, z))).m_60815_() || (world.m_8055_(BlockPos.m_274561_(x, y, z + distance))).m_60815_()
-				|| (world.m_8055_(BlockPos.m_274561_(x, y, z - distance))).m_60815_() || (world.m_8055_(BlockPos.m_274561_(x, y, z - 0.2))).m_60815_() || (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60815_()) {
+				|| (world.m_8055_(BlockPos.m_274561_(x, y, z - distance))).m_60815_() || (world.m_8055_(BlockPos.m_274561_(x, y - 0.2, z))).m_60815_() || (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60815_()) {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (entity instanceof BombBirdoEggEntity) {
