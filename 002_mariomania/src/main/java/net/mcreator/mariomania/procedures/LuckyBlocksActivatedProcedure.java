@@ -63,11 +63,10 @@ public class LuckyBlocksActivatedProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				// The tag check is made against the triggering entity's type, not the entity in
-				// range. If the triggering entity is in the resistance tag, nothing is damaged;
-				// otherwise every entity found takes 8 damage, the triggering entity included if
-				// it is in range.
-				if (!(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:block_quake_resistance"))))) {
+				// The tag check is made against each entity in range. An entity in the resistance
+				// tag is not damaged; every other entity found takes 8 damage, the triggering
+				// entity included if it is in range.
+				if (!(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:block_quake_resistance"))))) {
 					{
 						Entity _entToDamage = (entityiterator);
 						_entToDamage.m_6469_(
