@@ -93,4 +93,10 @@ public class CarvedPumpkinBoxBlockEntity extends RandomizableContainerBlockEntit
 			return this.handler.cast();
 		return super.getCapability(capability, facing);
 	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		this.handler.invalidate();
+	}
 }

@@ -67,6 +67,11 @@ public class LithiumChestBlockEntity extends RandomizableContainerBlockEntity im
 	}
 
 	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
 	public int[] m_7071_(Direction side) {
 		return IntStream.range(0, this.m_6643_()).toArray();
 	}
@@ -87,5 +92,11 @@ public class LithiumChestBlockEntity extends RandomizableContainerBlockEntity im
 		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
 			return this.handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		this.handler.invalidate();
 	}
 }

@@ -78,6 +78,11 @@ public class NesOpenedTileEntity extends RandomizableContainerBlockEntity implem
 	}
 
 	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
 	public int[] m_7071_(Direction side) {
 		return IntStream.range(0, this.m_6643_()).toArray();
 	}

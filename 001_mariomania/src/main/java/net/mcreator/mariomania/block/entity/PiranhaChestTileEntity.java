@@ -78,6 +78,11 @@ public class PiranhaChestTileEntity extends RandomizableContainerBlockEntity imp
 	}
 
 	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
 	public int[] m_7071_(Direction side) {
 		return IntStream.range(0, this.m_6643_()).toArray();
 	}
@@ -121,5 +126,11 @@ public class PiranhaChestTileEntity extends RandomizableContainerBlockEntity imp
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		this.handler.invalidate();
 	}
 }

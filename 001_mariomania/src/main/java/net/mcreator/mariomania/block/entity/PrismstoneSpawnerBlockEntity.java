@@ -67,6 +67,11 @@ public class PrismstoneSpawnerBlockEntity extends RandomizableContainerBlockEnti
 	}
 
 	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
 	public int[] m_7071_(Direction side) {
 		return IntStream.range(0, this.m_6643_()).toArray();
 	}
