@@ -4,6 +4,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.BeforeAll;
 
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.ForgeHooks;
@@ -341,5 +342,22 @@ class CoreWorldTest {
 		assertSame(MarioManiaModBlocks.REDSTONE_FLIP_BLOCK_OFF.get(), level.m_8055_(pos).m_60734_());
 		level.m_7731_(pos.m_121945_(Direction.NORTH), Blocks.f_50330_.m_49966_(), 3);
 		assertSame(MarioManiaModBlocks.REDSTONE_FLIP_BLOCK.get(), level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void aCratesItemHandlerHeldByANeighbourIsGoneOnceThePlacedCrateIsBroken() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = join(server);
+		BlockPos ground = new BlockPos(0, 63, 0);
+		level.m_7731_(ground, MarioManiaModBlocks.HARD_BLOCK.get().m_49966_(), 3);
+		player.m_6034_(0.5, 64, 2.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MarioManiaModItems.WOODEN_CRATE.get()));
+		use(player, ground);
+		BlockPos pos = ground.m_121945_(Direction.UP);
+		LazyOptional<IItemHandler> held = level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, Direction.DOWN);
+		assertTrue(held.isPresent());
+		level.m_46961_(pos, true);
+		assertFalse(held.isPresent());
 	}
 }

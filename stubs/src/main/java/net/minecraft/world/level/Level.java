@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -152,7 +153,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (state == null || state.isAir()) {
-			blockEntities.remove(pos);
+			Optional.ofNullable(blockEntities.remove(pos)).ifPresent(BlockEntity::m_7651_);
 			boolean removed = blocks.remove(pos) != null;
 			if (removed && !f_46443_ && (flags & 1) != 0)
 				m_46672_(pos, old.m_60734_());
@@ -160,7 +161,7 @@ public abstract class Level implements LevelAccessor {
 		}
 		blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
-			blockEntities.remove(pos);
+			Optional.ofNullable(blockEntities.remove(pos)).ifPresent(BlockEntity::m_7651_);
 			BlockEntityType<?> type = BlockEntityType.forBlock(state.m_60734_());
 			if (type != null) {
 				BlockEntity blockEntity = type.m_155264_(pos, state);
