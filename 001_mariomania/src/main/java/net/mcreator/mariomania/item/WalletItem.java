@@ -49,7 +49,10 @@ public class WalletItem extends Item {
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new WalletGuiMenu(id, inventory, packetBuffer);
 				}
-			}, pos);
+			}, buf -> {
+				buf.m_130064_(pos);
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			});
 		}
 		return ar;
 	}
