@@ -15,7 +15,7 @@ public class BeachRocksFeatureFeature extends RandomPatchFeature {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mario_mania:world_one")));
 
 	public BeachRocksFeatureFeature() {
-		super(RandomPatchConfiguration.CODEC);
+		super(RandomPatchConfiguration.f_67902_);
 	}
 
 	@Override
