@@ -20,6 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.effect.MobEffects;
@@ -359,5 +360,46 @@ class CoreWorldTest {
 		assertTrue(held.isPresent());
 		level.m_46961_(pos, true);
 		assertFalse(held.isPresent());
+	}
+
+	@Test
+	void aBonePiranhaPlantBitesItsTargetTwiceBeforeItsCooldown() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = join(server);
+		Mob plant = MarioManiaModEntities.BONE_PIRANHA_PLANT.get().m_20615_(level);
+		level.m_7967_(plant);
+		for (Entity e : new Entity[]{player, plant}) {
+			e.m_20242_(true);
+			e.m_6034_(e == player ? 1.5 : 0.5, 64, 0.5);
+		}
+		plant.m_6710_(player);
+		for (int i = 0; i < 31; i++)
+			server.tickServer();
+		// Bites of 6 at ticks 9 and 30.
+		assertEquals(20 - 2 * 6, player.m_21223_(), 1e-6);
+	}
+
+	@Test
+	void whenTheBossTrackRunsOutDuringAStarTheStarThemeStarts() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = join(server);
+		player.m_20242_(true);
+		player.m_6034_(0.5, 64, 0.5);
+		Mob larry = MarioManiaModEntities.LARRY_KOOPA.get().m_20615_(level);
+		larry.m_21557_(true);
+		larry.m_20242_(true);
+		larry.m_6034_(8.5, 64, 0.5);
+		level.m_7967_(larry);
+		MarioManiaModVariables.PlayerVariables vars = player.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		server.tickServer();
+		assertEquals("boss.larry_1", vars.current_music_name);
+		player.m_7292_(new MobEffectInstance(MarioManiaModMobEffects.SUPER_STAR_EFFECT.get(), 100));
+		// The boss track is at its last tick.
+		vars.music_length = 1;
+		server.tickServer();
+		server.tickServer();
+		assertEquals("rainbow_star_theme_new", vars.current_music_name);
 	}
 }
