@@ -415,9 +415,6 @@ public class BowserAttackProcedure {
 								}
 								// The fist hitbox is active from tick 13 to tick 16. The attack
 								// ends once the timer passes 15.
-								if (entity.getPersistentData().m_128459_("atk_timer") > 12) {
-									entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-											new Vec3((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()));
 									if (!world.m_5776_() && (entity.getPersistentData().m_128459_("atk_timer") == 10)) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
@@ -428,6 +425,9 @@ public class BowserAttackProcedure {
 											}
 										}
 									}
+								if (entity.getPersistentData().m_128459_("atk_timer") > 12) {
+									entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+											new Vec3((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()));
 									entity.m_20256_(new Vec3(0.2 * entity.m_20154_().f_82479_, entity.m_20184_().m_7098_(), 0.2 * entity.m_20154_().f_82481_));
 									{
 										final Vec3 _center = new Vec3((entity.m_20185_() + entity.m_20154_().f_82479_ * 3), (y + 3), (entity.m_20189_() + entity.m_20154_().f_82481_ * 3));
@@ -556,9 +556,6 @@ public class BowserAttackProcedure {
 													(entity.m_20189_() + entity.m_20154_().f_82481_ * 3), 1, 0, 0, 0, 0);
 									}
 								}
-								if (entity.getPersistentData().m_128459_("atk_timer") > 14) {
-									entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-											new Vec3((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()));
 									if (!world.m_5776_() && (entity.getPersistentData().m_128459_("atk_timer") == 13)) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
@@ -569,6 +566,9 @@ public class BowserAttackProcedure {
 											}
 										}
 									}
+								if (entity.getPersistentData().m_128459_("atk_timer") > 14) {
+									entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+											new Vec3((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()));
 									entity.m_20256_(new Vec3(0.2 * entity.m_20154_().f_82479_, entity.m_20184_().m_7098_(), 0.2 * entity.m_20154_().f_82481_));
 									{
 										final Vec3 _center = new Vec3((entity.m_20185_() + entity.m_20154_().f_82479_ * 3), (y + 4), (entity.m_20189_() + entity.m_20154_().f_82481_ * 3));
