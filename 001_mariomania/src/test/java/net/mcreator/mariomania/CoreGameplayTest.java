@@ -26,6 +26,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.level.ServerLevel;
@@ -44,19 +45,24 @@ import net.mcreator.mariomania.init.MarioManiaModMobEffects;
 import net.mcreator.mariomania.init.MarioManiaModKeyMappings;
 import net.mcreator.mariomania.init.MarioManiaModItems;
 import net.mcreator.mariomania.init.MarioManiaModEntities;
+import net.mcreator.mariomania.init.MarioManiaModBlocks;
 import net.mcreator.mariomania.entity.WeakGoombaEntity;
+import net.mcreator.mariomania.entity.WanderingCaptainToadEntity;
 import net.mcreator.mariomania.entity.KoopaTroopaEntity;
 import net.mcreator.mariomania.entity.KoopaShellEntity;
 import net.mcreator.mariomania.entity.GoombossEntity;
 import net.mcreator.mariomania.entity.GoombaEntity;
+import net.mcreator.mariomania.entity.GigaHammerEntity;
 import net.mcreator.mariomania.entity.FlyingGoombaEntity;
 import net.mcreator.mariomania.entity.CoinEntity;
+import net.mcreator.mariomania.entity.BowserCloneEntity;
 import net.mcreator.mariomania.entity.BooEntity;
 import net.mcreator.mariomania.entity.BlockDestroy3x1Entity;
 
 import com.mojang.authlib.GameProfile;
 
 import java.util.UUID;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -373,5 +379,52 @@ class CoreGameplayTest {
 		assertFalse(coin.m_213877_());
 		tick(1);
 		assertTrue(coin.m_213877_());
+	}
+
+	@Test
+	void aGoombossWhoseTargetIsGoneDuringItsHopStillStartsItsSequence() {
+		floor(99);
+		GoombossEntity boss = spawn(MarioManiaModEntities.GOOMBOSS, 0.5, 100, 0.5);
+		boss.getPersistentData().m_128379_("Attack1.0", true);
+		boss.getPersistentData().m_128379_("Attack5.0", true);
+		player.m_6034_(2.5, 100, 0.5);
+		boss.m_6710_(player);
+		boss.m_7292_(new MobEffectInstance(MarioManiaModMobEffects.ATTACK_TIMER.get(), 1));
+		tick(2);
+		player.m_6034_(500.5, 100, 0.5);
+		boss.m_6710_(null);
+		tick(40);
+		assertTrue(boss.m_21023_(MobEffects.f_19613_));
+	}
+
+	@Test
+	void captainToadsGiftTakesAllSixtyFourCoinsFromThePlayersInventory() {
+		floor(99);
+		WanderingCaptainToadEntity toad = spawn(MarioManiaModEntities.WANDERING_CAPTAIN_TOAD, 1.5, 100, 0.5);
+		player.m_6034_(0.5, 100, 0.5);
+		player.m_150109_().m_6836_(5, new ItemStack(MarioManiaModBlocks.COIN_BLOCK.get(), 40));
+		player.m_150109_().m_6836_(6, new ItemStack(MarioManiaModBlocks.COIN_STACK.get(), 10));
+		player.f_8941_.interact(toad, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_150109_().m_8020_(5).m_41619_());
+		assertEquals(10 - 6, player.m_150109_().m_8020_(6).m_41613_());
+		assertEquals(1, level.m_6443_(ItemEntity.class, new AABB(-3, 98, -3, 4, 103, 4), e -> e.m_32055_().m_41720_() == MarioManiaModItems.POWER_UP_BAG.get()).size());
+	}
+
+	@Test
+	void aBowserClonesGigaHammerIsThrownAShortWayForwardFarFromTheOrigin() {
+		for (int x = -3; x <= 3; x++)
+			for (int z = -3; z <= 3; z++)
+				level.m_7731_(new BlockPos(1000 + x, 99, z), Blocks.f_50098_.m_49966_(), 3);
+		BowserCloneEntity bowser = spawn(MarioManiaModEntities.BOWSER_CLONE, 1000.5, 100, 0.5);
+		player.m_6034_(1003.5, 100, 0.5);
+		bowser.m_6710_(player);
+		bowser.getPersistentData().m_128347_("atk_cooldown", -1);
+		bowser.getPersistentData().m_128347_("atk_num", 4);
+		bowser.getPersistentData().m_128347_("atk_timer", 9);
+		tick(1);
+		List<GigaHammerEntity> hammers = level.m_6443_(GigaHammerEntity.class, new AABB(990, 90, -10, 1010, 110, 10), e -> true);
+		assertEquals(1, hammers.size());
+		Vec3 m = hammers.get(0).m_20184_();
+		assertTrue(Math.abs(m.f_82479_) < 1 && Math.abs(m.f_82481_) < 1, "motion " + m);
 	}
 }
