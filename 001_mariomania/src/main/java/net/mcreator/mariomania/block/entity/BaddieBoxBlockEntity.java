@@ -67,6 +67,11 @@ public class BaddieBoxBlockEntity extends RandomizableContainerBlockEntity imple
 	}
 
 	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
 	public int[] m_7071_(Direction side) {
 		return IntStream.range(0, this.m_6643_()).toArray();
 	}
@@ -79,6 +84,12 @@ public class BaddieBoxBlockEntity extends RandomizableContainerBlockEntity imple
 	@Override
 	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
 		return true;
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		this.handler.invalidate();
 	}
 
 	@Override

@@ -78,6 +78,11 @@ public class NesOpenedTileEntity extends RandomizableContainerBlockEntity implem
 	}
 
 	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
 	public int[] m_7071_(Direction side) {
 		return IntStream.range(0, this.m_6643_()).toArray();
 	}
@@ -98,6 +103,12 @@ public class NesOpenedTileEntity extends RandomizableContainerBlockEntity implem
 		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
 			return this.handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		this.handler.invalidate();
 	}
 
 	// The block's "animation" property, where it has one, picks what plays: 0 loops the idle

@@ -27,7 +27,7 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 public class YellowBasketBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new SidedInvWrapper(this, null));
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new SidedInvWrapper(this, null));
 
 	public YellowBasketBlockEntity(BlockPos position, BlockState state) {
 		super(MarioManiaModBlockEntities.YELLOW_BASKET.get(), position, state);
@@ -67,6 +67,11 @@ public class YellowBasketBlockEntity extends RandomizableContainerBlockEntity im
 	}
 
 	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
 	public int[] m_7071_(Direction side) {
 		return IntStream.range(0, this.m_6643_()).toArray();
 	}
@@ -87,5 +92,17 @@ public class YellowBasketBlockEntity extends RandomizableContainerBlockEntity im
 		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
 			return this.handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		this.handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		this.handler = LazyOptional.of(() -> new SidedInvWrapper(this, null));
 	}
 }
