@@ -17,6 +17,6 @@ public class ByteTag extends NumericTag {
 	}
 
 	public byte m_7060_() {
-		return 1;
+		return TAG_BYTE;
 	}
 }

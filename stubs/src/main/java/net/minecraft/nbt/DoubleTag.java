@@ -17,6 +17,6 @@ public class DoubleTag extends NumericTag {
 	}
 
 	public byte m_7060_() {
-		return 6;
+		return TAG_DOUBLE;
 	}
 }

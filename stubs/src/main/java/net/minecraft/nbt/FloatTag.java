@@ -17,6 +17,6 @@ public class FloatTag extends NumericTag {
 	}
 
 	public byte m_7060_() {
-		return 5;
+		return TAG_FLOAT;
 	}
 }

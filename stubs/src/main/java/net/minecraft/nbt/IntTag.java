@@ -17,6 +17,6 @@ public class IntTag extends NumericTag {
 	}
 
 	public byte m_7060_() {
-		return 3;
+		return TAG_INT;
 	}
 }

@@ -17,6 +17,6 @@ public class LongTag extends NumericTag {
 	}
 
 	public byte m_7060_() {
-		return 4;
+		return TAG_LONG;
 	}
 }

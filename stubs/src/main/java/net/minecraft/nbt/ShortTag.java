@@ -17,6 +17,6 @@ public class ShortTag extends NumericTag {
 	}
 
 	public byte m_7060_() {
-		return 2;
+		return TAG_SHORT;
 	}
 }

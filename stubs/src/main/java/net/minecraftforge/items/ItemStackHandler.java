@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.INBTSerializable;
 
@@ -61,7 +62,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	@Override
 	public void deserializeNBT(CompoundTag nbt) {
 		Collections.fill(stacks, ItemStack.f_41583_);
-		ListTag items = nbt.m_128437_("Items", 10);
+		ListTag items = nbt.m_128437_("Items", Tag.TAG_COMPOUND);
 		for (int i = 0; i < items.size(); i++)
 			stacks.set(items.m_128728_(i).m_128451_("Slot"), ItemStack.m_41712_(items.m_128728_(i)));
 	}
