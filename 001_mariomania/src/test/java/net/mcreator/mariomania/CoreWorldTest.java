@@ -269,8 +269,8 @@ class CoreWorldTest {
 		assertEquals(916, all.size());
 		assertEquals(916, all.stream().filter(item -> item != null).distinct().count());
 		assertEquals(300, ForgeHooks.getBurnTime(new ItemStack(MarioManiaModItems.MAPLE_PLANKS.get()), null));
-		assertEquals(150, ForgeHooks.getBurnTime(new ItemStack(((Block) MarioManiaModBlocks.MAPLE_SLAB.get()).m_5456_()), null));
-		assertEquals(800, ForgeHooks.getBurnTime(new ItemStack(((Block) MarioManiaModBlocks.HORSEHAIR_PLANT_SMALL.get()).m_5456_()), null));
+		assertEquals(150, ForgeHooks.getBurnTime(new ItemStack(MarioManiaModBlocks.MAPLE_SLAB.get().m_5456_()), null));
+		assertEquals(800, ForgeHooks.getBurnTime(new ItemStack(MarioManiaModBlocks.HORSEHAIR_PLANT_SMALL.get().m_5456_()), null));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(MarioManiaModItems.LUCKY_BLOCK.get()), null));
 	}
 
