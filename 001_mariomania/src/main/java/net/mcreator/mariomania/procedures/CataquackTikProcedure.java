@@ -44,11 +44,11 @@ public class CataquackTikProcedure {
 						// the timer effect acts as the attack cooldown
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MarioManiaModMobEffects.TIMER_TRIGGER_2.get(), 20, 1, false, false));
-						if (entity instanceof CataquackEntity catacker12) {
-							catacker12.setAnimation("animation.cataquack.attack");
+						if (entity instanceof CataquackEntity animatable) {
+							animatable.setAnimation("animation.cataquack.attack");
 						}
-						if (entity instanceof EliteCataquackEntity catacker121) {
-							catacker121.setAnimation("animation.cataquack.attack");
+						if (entity instanceof EliteCataquackEntity animatable) {
+							animatable.setAnimation("animation.cataquack.attack");
 						}
 						// Replaces the player's whole velocity, so any horizontal motion is
 						// dropped and only the upward launch of 1.3 is kept.
@@ -69,11 +69,11 @@ public class CataquackTikProcedure {
 								entityiterator.m_20256_(new Vec3(0, 1.3, 0));
 								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MarioManiaModMobEffects.TIMER_TRIGGER_2.get(), 20, 1, false, false));
-								if (entity instanceof CataquackEntity catacker13) {
-									catacker13.setAnimation("animation.cataquack.attack");
+								if (entity instanceof CataquackEntity animatable) {
+									animatable.setAnimation("animation.cataquack.attack");
 								}
-								if (entity instanceof EliteCataquackEntity catacker131) {
-									catacker131.setAnimation("animation.cataquack.attack");
+								if (entity instanceof EliteCataquackEntity animatable) {
+									animatable.setAnimation("animation.cataquack.attack");
 								}
 							}
 						}
