@@ -326,6 +326,17 @@ class CoreGameplayTest {
 	}
 
 	@Test
+	void aFlyingWingCapWearerLookingSteeplyUpIsThrownUpAndStopsFlying() {
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MarioManiaModItems.WING_CAP_HELMET.get()));
+		vars().wing_cap = true;
+		player.m_6034_(0.5, 100, 0.5);
+		player.m_146926_(-80);
+		tick(1);
+		assertFalse(vars().wing_cap);
+		assertTrue(player.m_20184_().f_82480_ > 1, "motion " + player.m_20184_());
+	}
+
+	@Test
 	void aTailSwingLeavesAHelperThatVanishesTwoTicksLater() {
 		wear(EquipmentSlot.HEAD, MarioManiaModItems.RED_CAP_HELMET);
 		player.m_6034_(0.5, 100, 0.5);

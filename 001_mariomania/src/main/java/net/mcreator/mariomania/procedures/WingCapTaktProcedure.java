@@ -83,9 +83,9 @@ public class WingCapTaktProcedure {
 					}
 				}
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 0.1, entity.m_20154_().f_82480_ * 0.7, entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 0.1));
-			} else if (entity.m_146909_() <= -85) {
-				// Looking almost straight up (-85 or less) gives a fixed 1.3 upward boost and ends
-				// flight. Pitch strictly between -85 and -75 falls to the dive branch below.
+			} else if (entity.m_146909_() <= -75) {
+				// Looking steeply up (-75 or less) gives a fixed 1.3 upward boost and ends flight.
+				// Only looking steeply down (75 or more) reaches the dive branch below.
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 0.1, 1.3, entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 0.1));
 				{
 					boolean _setval = (boolean) (false);
