@@ -52,7 +52,7 @@ public class HomingMissileTaktProcedure {
 				Entity _ent = entity;
 				// Turns by one tenth of the shortest yaw delta per call, e.g. a delta of 30 gives
 				// 3 degrees.
-				_ent.m_146922_((float) (entity.m_146908_() + (HomingMissileAiProcedure.execute(entity) / 10)));
+				_ent.m_146922_((float) (entity.m_146908_() + (HomingToDirectEnemyProcedure.execute(entity) / 10)));
 				_ent.m_146926_(0);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
