@@ -98,6 +98,20 @@ class NetworkTest {
 	}
 
 	@Test
+	void theJumpKeyHeldDuringServerTicksIsHeldOnlyByTheClientsOwnPlayer() {
+		ServerPlayer other = new ServerPlayer(server, level, "Other");
+		server.m_6846_().placeNewPlayer(other);
+		// As on the host's integrated server, the client's player is the server's first player.
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_), player.m_36316_());
+		Minecraft.m_91087_().f_91066_.f_92089_.m_7249_(true);
+		for (int i = 0; i < 3; i++)
+			server.tickServer();
+		Minecraft.m_91087_().f_91066_.f_92089_.m_7249_(false);
+		assertEquals(3, variables(player).jump_hold);
+		assertEquals(-3, variables(other).jump_hold);
+	}
+
+	@Test
 	void theSettingsKeyOpensTheSettingsWhoseButtonsSwitchMusicAndHintsButNotForAPlaceOutsideTheWorld() {
 		MarioManiaModKeyMappings.OPEN_MARIO_MANIA_SETTINGS.m_7249_(true);
 		MarioManiaModKeyMappings.OPEN_MARIO_MANIA_SETTINGS.m_7249_(false);

@@ -60,6 +60,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
@@ -84,10 +85,10 @@ public class PlayerTimersUpdateProcedure {
 		double Xoffset = 0;
 		double Zoffset = 0;
 		double distance = 0;
-		// The key is read from the client's options on every call, including server-side ticks. On
-		// a dedicated server there is no client instance, so this path relies on running where a
-		// client exists.
-		KeyMapping jumpKey = Minecraft.m_91087_().f_91066_.f_92089_;
+		// The key is read only for the player at this machine's keyboard, the client's own player,
+		// on both logical sides; any other player, and every player on a dedicated server, counts
+		// as not holding it.
+		KeyMapping jumpKey = FMLEnvironment.dist.isClient() && Minecraft.m_91087_().f_91074_ != null && entity.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_()) ? Minecraft.m_91087_().f_91066_.f_92089_ : null;
 		// The power-up ending sound fires on the exact tick the remaining time equals 60. If the
 		// timer skips past 60, the sound is missed.
 		if (HavePowerUpProcedure.execute(entity) && 60 == PowerUpTimeLeftProcedure.execute(entity)) {
@@ -153,7 +154,7 @@ public class PlayerTimersUpdateProcedure {
 		// jump_hold counts up while the jump key is held and down while it is released. Each
 		// change of direction first snaps the value to 0, so a positive value means ticks held and
 		// a negative value means ticks since release.
-		if (jumpKey.m_90857_()) {
+		if (jumpKey != null && jumpKey.m_90857_()) {
 			if ((entity.getCapability(MarioManiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarioManiaModVariables.PlayerVariables())).jump_hold < 0) {
 				{
 					double _setval = 0;
