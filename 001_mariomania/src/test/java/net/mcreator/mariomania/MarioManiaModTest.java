@@ -159,10 +159,10 @@ class MarioManiaModTest {
 		Platform platform = new Platform(type, level);
 		platform.m_20242_(true);
 		platform.m_6034_(0.3, 63.5, 0);
-		platform.getPersistentData().m_128347_("moving_platform_X_old", 0);
-		platform.getPersistentData().m_128347_("moving_platform_Y_old", 63.5);
 		level.m_7967_(platform);
 		ServerPlayer player = join(server);
+		platform.getPersistentData().m_128347_("moving_platform_X_old" + player.m_20149_(), 0);
+		platform.getPersistentData().m_128347_("moving_platform_Y_old" + player.m_20149_(), 63.5);
 		player.m_6034_(0, 64, 0);
 		server.tickServer();
 		assertEquals(0.3, player.m_20184_().f_82479_, 1e-9);
@@ -172,5 +172,28 @@ class MarioManiaModTest {
 		player.m_20256_(Vec3.f_82478_);
 		server.tickServer();
 		assertEquals(0, player.m_20184_().f_82479_, 1e-9);
+	}
+
+	@Test
+	void twoPlayersOnOneMovingPlatformAreBothCarriedWithItsStep() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		EntityType<Platform> type = new EntityType<>("platform", 2, 0.5f);
+		TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mario_mania:moving_platforms")).add(type);
+		Platform platform = new Platform(type, level);
+		platform.m_20242_(true);
+		level.m_7967_(platform);
+		ServerPlayer first = join(server);
+		ServerPlayer second = new ServerPlayer(server, level, "Second");
+		server.m_6846_().placeNewPlayer(second);
+		// Each tick the platform steps 0.3 in x with both players standing on it; the first tick only samples it.
+		for (int step = 0; step <= 2; step++) {
+			platform.m_6034_(10 + 0.3 * step, 63.5, 0);
+			first.m_6034_(10 + 0.3 * step, 64, 0);
+			second.m_6034_(10 + 0.3 * step, 64, 0);
+			server.tickServer();
+		}
+		assertEquals(0.3, first.m_20184_().f_82479_, 1e-9);
+		assertEquals(0.3, second.m_20184_().f_82479_, 1e-9);
 	}
 }

@@ -60,15 +60,15 @@ public class LiftMovementPlayerProcedure {
 					if (0 >= entity.getPersistentData().m_128459_("not_on_platform")) {
 						// Only per-tick deltas between 0.01 and 1 are applied, so jitter and
 						// teleports (or the 0 default before the first sample) move nothing.
-						if ((0.01) < (Math.abs((entityiterator.getPersistentData().m_128459_("moving_platform_X_old")) - (entityiterator.m_20185_())))
-								&& 1 > (Math.abs((entityiterator.getPersistentData().m_128459_("moving_platform_X_old")) - (entityiterator.m_20185_())))) {
+						if ((0.01) < (Math.abs((entityiterator.getPersistentData().m_128459_("moving_platform_X_old" + entity.m_20149_())) - (entityiterator.m_20185_())))
+								&& 1 > (Math.abs((entityiterator.getPersistentData().m_128459_("moving_platform_X_old" + entity.m_20149_())) - (entityiterator.m_20185_())))) {
 							// Horizontal velocity is replaced by the platform's delta, so the
 							// entity's own X motion is dropped on that tick.
-							entity.m_20256_(new Vec3((entityiterator.m_20185_()) - entityiterator.getPersistentData().m_128459_("moving_platform_X_old"), (entity.m_20184_().m_7098_()),
+							entity.m_20256_(new Vec3((entityiterator.m_20185_()) - entityiterator.getPersistentData().m_128459_("moving_platform_X_old" + entity.m_20149_()), (entity.m_20184_().m_7098_()),
 									(entity.m_20184_().m_7094_())));
 						}
-						if ((0.01) < (Math.abs((entityiterator.getPersistentData().m_128459_("moving_platform_Y_old")) - (entityiterator.m_20186_())))
-								&& 1 > (Math.abs((entityiterator.getPersistentData().m_128459_("moving_platform_Y_old")) - (entityiterator.m_20186_())))) {
+						if ((0.01) < (Math.abs((entityiterator.getPersistentData().m_128459_("moving_platform_Y_old" + entity.m_20149_())) - (entityiterator.m_20186_())))
+								&& 1 > (Math.abs((entityiterator.getPersistentData().m_128459_("moving_platform_Y_old" + entity.m_20149_())) - (entityiterator.m_20186_())))) {
 							{
 								{
 									// The value 2 in the synced player capability marks that the
@@ -79,34 +79,34 @@ public class LiftMovementPlayerProcedure {
 										capability.syncPlayerVariables(entity);
 									});
 								}
-								if (0 < entityiterator.m_20186_() - entityiterator.getPersistentData().m_128459_("moving_platform_Y_old")) {
-									entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), entityiterator.m_20186_() - entityiterator.getPersistentData().m_128459_("moving_platform_Y_old"),
+								if (0 < entityiterator.m_20186_() - entityiterator.getPersistentData().m_128459_("moving_platform_Y_old" + entity.m_20149_())) {
+									entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), entityiterator.m_20186_() - entityiterator.getPersistentData().m_128459_("moving_platform_Y_old" + entity.m_20149_()),
 											(entity.m_20184_().m_7094_())));
 									// If the entity is still below the platform's top, the rising
 									// delta is added a second time to push it up out of the
 									// platform.
 									if (entity.m_20186_() < entityiterator.m_20186_() + entityiterator.m_20206_()) {
 										entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()),
-												entity.m_20184_().m_7098_() + entityiterator.m_20186_() - entityiterator.getPersistentData().m_128459_("moving_platform_Y_old"),
+												entity.m_20184_().m_7098_() + entityiterator.m_20186_() - entityiterator.getPersistentData().m_128459_("moving_platform_Y_old" + entity.m_20149_()),
 												(entity.m_20184_().m_7094_())));
 									}
 								} else {
-									entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), entityiterator.m_20186_() - entityiterator.getPersistentData().m_128459_("moving_platform_Y_old"),
+									entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), entityiterator.m_20186_() - entityiterator.getPersistentData().m_128459_("moving_platform_Y_old" + entity.m_20149_()),
 											(entity.m_20184_().m_7094_())));
 								}
 							}
 						}
-						if ((0.01) < (Math.abs((entityiterator.getPersistentData().m_128459_("moving_platform_Z_old")) - (entityiterator.m_20189_())))
-								&& 1 > (Math.abs((entityiterator.getPersistentData().m_128459_("moving_platform_Z_old")) - (entityiterator.m_20189_())))) {
-							entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (entity.m_20184_().m_7098_()), (entityiterator.m_20189_()) - entityiterator.getPersistentData().m_128459_("moving_platform_Z_old")));
+						if ((0.01) < (Math.abs((entityiterator.getPersistentData().m_128459_("moving_platform_Z_old" + entity.m_20149_())) - (entityiterator.m_20189_())))
+								&& 1 > (Math.abs((entityiterator.getPersistentData().m_128459_("moving_platform_Z_old" + entity.m_20149_())) - (entityiterator.m_20189_())))) {
+							entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (entity.m_20184_().m_7098_()), (entityiterator.m_20189_()) - entityiterator.getPersistentData().m_128459_("moving_platform_Z_old" + entity.m_20149_())));
 						}
 					}
 					// The old position is saved after carrying, so the next tick's delta is
-					// measured from this tick. If several players stand on the platform, each one
-					// overwrites this value in turn.
-					entityiterator.getPersistentData().m_128347_("moving_platform_X_old", (entityiterator.m_20185_()));
-					entityiterator.getPersistentData().m_128347_("moving_platform_Y_old", (entityiterator.m_20186_()));
-					entityiterator.getPersistentData().m_128347_("moving_platform_Z_old", (entityiterator.m_20189_()));
+					// measured from this tick. It is kept per player (keyed by its UUID), so
+					// several players on one platform each measure its movement.
+					entityiterator.getPersistentData().m_128347_("moving_platform_X_old" + entity.m_20149_(), (entityiterator.m_20185_()));
+					entityiterator.getPersistentData().m_128347_("moving_platform_Y_old" + entity.m_20149_(), (entityiterator.m_20186_()));
+					entityiterator.getPersistentData().m_128347_("moving_platform_Z_old" + entity.m_20149_(), (entityiterator.m_20189_()));
 				}
 			}
 		}

@@ -126,6 +126,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return uuid;
 	}
 
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
 	public Level m_9236_() {
 		return f_19853_;
 	}
