@@ -51,6 +51,10 @@ public class CompoundTag implements Tag {
 		tags.put(key, IntTag.m_128679_(v));
 	}
 
+	public void m_128356_(String key, long v) {
+		tags.put(key, LongTag.m_128882_(v));
+	}
+
 	public void m_128347_(String key, double v) {
 		tags.put(key, DoubleTag.m_128500_(v));
 	}
@@ -75,6 +79,11 @@ public class CompoundTag implements Tag {
 	public int m_128451_(String key) {
 		NumericTag n = num(key);
 		return n == null ? 0 : n.m_7047_();
+	}
+
+	public long m_128454_(String key) {
+		NumericTag n = num(key);
+		return n == null ? 0 : n.m_7046_();
 	}
 
 	public double m_128459_(String key) {

@@ -47,14 +47,17 @@ public class NesClosedTileEntity extends RandomizableContainerBlockEntity implem
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
-		this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		if (!this.m_59631_(compound))
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 	}
 
 	@Override
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
-		ContainerHelper.m_18973_(compound, this.stacks);
+		if (!this.m_59634_(compound)) {
+			ContainerHelper.m_18973_(compound, this.stacks);
+		}
 	}
 
 	@Override
