@@ -3,6 +3,7 @@ package net.mcreator.mariomania;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.BeforeAll;
 
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fml.ModLoader;
@@ -36,8 +37,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.Minecraft;
 
 import net.mcreator.mariomania.world.inventory.LithiumChestGuiMenu;
@@ -51,9 +50,6 @@ import net.mcreator.mariomania.entity.RedMushroomEntity;
 import net.mcreator.mariomania.block.HollowPipeBlock;
 import net.mcreator.mariomania.block.entity.LithiumChestBlockEntity;
 
-import com.mojang.authlib.GameProfile;
-
-import java.util.UUID;
 import java.util.Map;
 import java.util.List;
 
@@ -230,7 +226,7 @@ class CoreWorldTest {
 	}
 
 	@Test
-	void aPlayerWalkingIntoAPowerStarDropsItAndPicksItUpAndOnlyTheClientShowsThePickUp() {
+	void aPlayerWalkingIntoAPowerStarDropsItAndPicksItUpAndItsClientShowsThePickUp() {
 		Minecraft.m_91087_().f_91063_.m_109113_(ItemStack.f_41583_);
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
@@ -243,15 +239,13 @@ class CoreWorldTest {
 		server.tickServer();
 		assertTrue(level.m_8055_(pos).isAir());
 		assertEquals(1, around(level, ItemEntity.class, pos).size());
+		// The pick-up happens on the server, which tells the player's client to show it.
+		SimpleChannel.setClientSender(() -> player);
 		server.tickServer();
+		SimpleChannel.setClientSender(() -> null);
 		assertTrue(around(level, ItemEntity.class, pos).isEmpty());
 		assertEquals(star, player.m_150109_().m_8020_(0).m_41720_());
-		assertTrue(Minecraft.m_91087_().f_91063_.getItemActivation().m_41619_());
-		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
-		LocalPlayer client = new LocalPlayer(clientLevel, new GameProfile(UUID.randomUUID(), "Player"));
-		ItemStack stack = new ItemStack(star);
-		new ItemEntity(clientLevel, 0, 64, 0, stack).m_6123_(client);
-		assertSame(stack, Minecraft.m_91087_().f_91063_.getItemActivation());
+		assertEquals(star, Minecraft.m_91087_().f_91063_.getItemActivation().m_41720_());
 	}
 
 	@Test
@@ -300,6 +294,21 @@ class CoreWorldTest {
 		LithiumChestGuiMenu menu = assertInstanceOf(LithiumChestGuiMenu.class, player.f_36096_);
 		assertSame(MarioManiaModItems.YOSHI_FRUIT_PIE.get(), menu.m_38853_(3).m_7993_().m_41720_());
 		assertEquals(3, menu.m_38853_(3).m_7993_().m_41613_());
+	}
+
+	@Test
+	void aChestPlacedWithALootTableStillNamesItAfterASaveAndALoad() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		BlockPos pos = new BlockPos(0, 64, 2);
+		CompoundTag placed = new CompoundTag();
+		placed.m_128359_("LootTable", "mario_mania:chests/castle");
+		level.m_7731_(pos, MarioManiaModBlocks.LITHIUM_CHEST.get().m_49966_(), 3);
+		level.m_7702_(pos).m_142466_(placed);
+		CompoundTag saved = level.m_7702_(pos).m_187482_();
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		level.m_7731_(pos, MarioManiaModBlocks.LITHIUM_CHEST.get().m_49966_(), 3);
+		level.m_7702_(pos).m_142466_(saved);
+		assertEquals("mario_mania:chests/castle", level.m_7702_(pos).m_187482_().m_128461_("LootTable"));
 	}
 
 	@Test

@@ -51,9 +51,9 @@ public class ItemEntity extends Entity {
 			m_146870_();
 	}
 
-	// A player touches the item: the pickup event is posted, then the stack goes into the inventory.
+	// A player touches the item: on the server, the pickup event is posted, then the stack goes into the inventory; on the client nothing happens.
 	public void m_6123_(Player player) {
-		if (m_213877_() || stack.m_41619_() || pickupDelay > 0)
+		if (f_19853_.f_46443_ || m_213877_() || stack.m_41619_() || pickupDelay > 0)
 			return;
 		if (MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this)))
 			return;
