@@ -25,6 +25,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.tags.ItemTags;
@@ -33,6 +34,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.core.Registry;
 import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.client.player.LocalPlayer;
@@ -237,6 +239,17 @@ class CoreGameplayTest {
 		tick(1);
 		assertEquals(11, other.m_21223_(), 1e-6);
 		assertEquals(20 - 3, player.m_21223_(), 1e-6);
+	}
+
+	@Test
+	void aPlayersFireballBurnsAMobButLeavesTheRegisteredInFireDamageTypeAsItWas() {
+		Registry<DamageType> types = level.m_9598_().m_175515_(Registries.f_268580_);
+		types.register(DamageTypes.f_268631_, new DamageType("inFire", 0.1f));
+		GoombaEntity goomba = spawn(MarioManiaModEntities.GOOMBA, 10.5, 100, 10.5);
+		spawn(MarioManiaModEntities.FIREFLOWER_FIREBALL, 10.5, 100, 10.5).m_21828_(player);
+		tick(1);
+		assertTrue(goomba.m_21223_() < 10);
+		assertEquals("inFire", types.m_246971_(DamageTypes.f_268631_).m_203334_().msgId());
 	}
 
 	@Test

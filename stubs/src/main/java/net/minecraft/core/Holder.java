@@ -20,6 +20,25 @@ public interface Holder<T> {
 		return tag.contains(m_203334_()) || m_203543_().map(tag::contains).orElse(false);
 	}
 
+	// A holder of the value alone, under no key.
+	static <T> Holder<T> m_205709_(T value) {
+		return new Holder<>() {
+			@Override
+			public T m_203334_() {
+				return value;
+			}
+
+			@Override
+			public Optional<ResourceKey<T>> m_203543_() {
+				return Optional.empty();
+			}
+		};
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return m_205709_(value);
+	}
+
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private T value;

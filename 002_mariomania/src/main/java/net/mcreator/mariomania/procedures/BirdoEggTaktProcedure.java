@@ -58,14 +58,12 @@ public class BirdoEggTaktProcedure {
 						if (entityiterator instanceof BirdoEntity) {
 							DamageSource _damageSource = new Object() {
 								public DamageSource get(LevelAccessor _world, Entity _directSource) {
-									// The damage type is re-registered under the name "player"
-									// using the base type's other fields; this changes the shared
-									// registry entry, not just this source.
+									// The source gets its own copy of the damage type, named
+									// "player" with the base type's other fields; the shared
+									// registry entry is left unchanged.
 									DamageSource _damageSource = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), _directSource);
 									DamageType _damageType = _damageSource.m_269415_();
-									Holder.Reference<DamageType> _reference = (Holder.Reference<DamageType>) _damageSource.m_269150_();
-									_reference.m_247654_(new DamageType("player", _damageType.f_268501_(), _damageType.f_268663_(), _damageType.f_268686_(), _damageType.f_268472_()));
-									return _damageSource;
+									return new DamageSource(Holder.m_205709_(new DamageType("player", _damageType.f_268501_(), _damageType.f_268663_(), _damageType.f_268686_(), _damageType.f_268472_())), _directSource);
 								}
 							}.get(world, entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null);
 							// Each damage source is built twice, once for the null check and once
@@ -75,9 +73,7 @@ public class BirdoEggTaktProcedure {
 									public DamageSource get(LevelAccessor _world, Entity _directSource) {
 										DamageSource _damageSource = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), _directSource);
 										DamageType _damageType = _damageSource.m_269415_();
-										Holder.Reference<DamageType> _reference = (Holder.Reference<DamageType>) _damageSource.m_269150_();
-										_reference.m_247654_(new DamageType("player", _damageType.f_268501_(), _damageType.f_268663_(), _damageType.f_268686_(), _damageType.f_268472_()));
-										return _damageSource;
+										return new DamageSource(Holder.m_205709_(new DamageType("player", _damageType.f_268501_(), _damageType.f_268663_(), _damageType.f_268686_(), _damageType.f_268472_())), _directSource);
 									}
 								}.get(world, entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null), 12f);
 							if (!entity.f_19853_.m_5776_())
@@ -92,9 +88,7 @@ public class BirdoEggTaktProcedure {
 									public DamageSource get(LevelAccessor _world, Entity _directSource) {
 										DamageSource _damageSource = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_), _directSource);
 										DamageType _damageType = _damageSource.m_269415_();
-										Holder.Reference<DamageType> _reference = (Holder.Reference<DamageType>) _damageSource.m_269150_();
-										_reference.m_247654_(new DamageType("mob", _damageType.f_268501_(), _damageType.f_268663_(), _damageType.f_268686_(), _damageType.f_268472_()));
-										return _damageSource;
+										return new DamageSource(Holder.m_205709_(new DamageType("mob", _damageType.f_268501_(), _damageType.f_268663_(), _damageType.f_268686_(), _damageType.f_268472_())), _directSource);
 									}
 								}.get(world, entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null);
 								if (_damageSource != null)
@@ -102,9 +96,7 @@ public class BirdoEggTaktProcedure {
 										public DamageSource get(LevelAccessor _world, Entity _directSource) {
 											DamageSource _damageSource = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_), _directSource);
 											DamageType _damageType = _damageSource.m_269415_();
-											Holder.Reference<DamageType> _reference = (Holder.Reference<DamageType>) _damageSource.m_269150_();
-											_reference.m_247654_(new DamageType("mob", _damageType.f_268501_(), _damageType.f_268663_(), _damageType.f_268686_(), _damageType.f_268472_()));
-											return _damageSource;
+											return new DamageSource(Holder.m_205709_(new DamageType("mob", _damageType.f_268501_(), _damageType.f_268663_(), _damageType.f_268686_(), _damageType.f_268472_())), _directSource);
 										}
 									}.get(world, entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null), 3f);
 								if (!entity.f_19853_.m_5776_())
@@ -114,9 +106,7 @@ public class BirdoEggTaktProcedure {
 									public DamageSource get(LevelAccessor _world, Entity _directSource) {
 										DamageSource _damageSource = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_), _directSource);
 										DamageType _damageType = _damageSource.m_269415_();
-										Holder.Reference<DamageType> _reference = (Holder.Reference<DamageType>) _damageSource.m_269150_();
-										_reference.m_247654_(new DamageType("mob", _damageType.f_268501_(), _damageType.f_268663_(), _damageType.f_268686_(), _damageType.f_268472_()));
-										return _damageSource;
+										return new DamageSource(Holder.m_205709_(new DamageType("mob", _damageType.f_268501_(), _damageType.f_268663_(), _damageType.f_268686_(), _damageType.f_268472_())), _directSource);
 									}
 								}.get(world, entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null);
 								if (_damageSource != null)
@@ -124,9 +114,7 @@ public class BirdoEggTaktProcedure {
 										public DamageSource get(LevelAccessor _world, Entity _directSource) {
 											DamageSource _damageSource = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_), _directSource);
 											DamageType _damageType = _damageSource.m_269415_();
-											Holder.Reference<DamageType> _reference = (Holder.Reference<DamageType>) _damageSource.m_269150_();
-											_reference.m_247654_(new DamageType("mob", _damageType.f_268501_(), _damageType.f_268663_(), _damageType.f_268686_(), _damageType.f_268472_()));
-											return _damageSource;
+											return new DamageSource(Holder.m_205709_(new DamageType("mob", _damageType.f_268501_(), _damageType.f_268663_(), _damageType.f_268686_(), _damageType.f_268472_())), _directSource);
 										}
 									}.get(world, entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null), 3f);
 								if (!entity.f_19853_.m_5776_())

@@ -73,18 +73,16 @@ public class FireflowerFireballTaktProcedure {
 						if ((entity instanceof TamableAnimal _tamGetO
 								? _tamGetO.m_269323_()
 								: null) instanceof Player) {
-							// Damage source whose type is re-bound so the death message uses the given key
+							// Damage source with its own copy of the type, so the death message uses the given key
 							var _inFirePlayer = new Object() {
 								public DamageSource get(Entity _directSource) {
 									DamageSource _source = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(DamageTypes.f_268631_), _directSource);
 									DamageType _type = _source.m_269415_();
-									Holder.Reference<DamageType> _reference = (Holder.Reference<DamageType>) _source.m_269150_();
-									// This rebinds the shared registry holder's value, so the new
-									// message id can affect every later use of that damage type.
-									_reference.m_247654_(new DamageType("inFire.player", _type.f_268501_(), _type.f_268663_(), _type.f_268686_(),
-											_type.f_268472_()));
-									return _source;
+									// The copy is held directly, not in the registry, so the
+									// registered damage type keeps its own message id.
+									return new DamageSource(Holder.m_205709_(new DamageType("inFire.player", _type.f_268501_(), _type.f_268663_(), _type.f_268686_(),
+											_type.f_268472_())), _directSource);
 								}
 							};
 							// get never returns null, so the null check always passes. The source
@@ -99,10 +97,8 @@ public class FireflowerFireballTaktProcedure {
 									DamageSource _source = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(DamageTypes.f_268534_), _directSource);
 									DamageType _type = _source.m_269415_();
-									Holder.Reference<DamageType> _reference = (Holder.Reference<DamageType>) _source.m_269150_();
-									_reference.m_247654_(new DamageType("mob", _type.f_268501_(), _type.f_268663_(), _type.f_268686_(),
-											_type.f_268472_()));
-									return _source;
+									return new DamageSource(Holder.m_205709_(new DamageType("mob", _type.f_268501_(), _type.f_268663_(), _type.f_268686_(),
+											_type.f_268472_())), _directSource);
 								}
 							};
 							DamageSource _dses = _mob.get(entity instanceof TamableAnimal _tamGetEO ? _tamGetEO.m_269323_() : null);

@@ -60,25 +60,20 @@ public class HammerTaktProcedure {
 											public DamageSource get(LevelAccessor worldAccess, Entity directSource) {
 												DamageSource _damageSource = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), directSource);
 												DamageType _currentDamageType = _damageSource.m_269415_();
-												Holder.Reference<DamageType> _replacementDamageType = (Holder.Reference<DamageType>) _damageSource.m_269150_();
-												// This replaces the damage type's value on the
-												// shared registry holder with a copy whose message
-												// id is "generic.player". The change therefore
-												// affects every later use of that registered type,
-												// not just this hit.
-												_replacementDamageType.m_247654_(new DamageType("generic.player", _currentDamageType.f_268501_(), _currentDamageType.f_268663_(), _currentDamageType.f_268686_(),
-														_currentDamageType.f_268472_()));
-												return _damageSource;
+												// The hit gets its own copy of the damage type,
+												// held directly, with the message id
+												// "generic.player"; the registered type is left
+												// as it is.
+												return new DamageSource(Holder.m_205709_(new DamageType("generic.player", _currentDamageType.f_268501_(), _currentDamageType.f_268663_(), _currentDamageType.f_268686_(),
+														_currentDamageType.f_268472_())), directSource);
 											}
 										}.get(world, entity) != null) {
 											entityiterator.m_6469_(new Object() {
 												public DamageSource get(LevelAccessor worldAccess, Entity directSource) {
 													DamageSource _damageSource = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), directSource);
 													DamageType _currentDamageType = _damageSource.m_269415_();
-													Holder.Reference<DamageType> _replacementDamageType = (Holder.Reference<DamageType>) _damageSource.m_269150_();
-													_replacementDamageType.m_247654_(new DamageType("generic.player", _currentDamageType.f_268501_(), _currentDamageType.f_268663_(), _currentDamageType.f_268686_(),
-															_currentDamageType.f_268472_()));
-													return _damageSource;
+													return new DamageSource(Holder.m_205709_(new DamageType("generic.player", _currentDamageType.f_268501_(), _currentDamageType.f_268663_(), _currentDamageType.f_268686_(),
+															_currentDamageType.f_268472_())), directSource);
 												}
 											}.get(world, entity), (float) 9);
 										}
@@ -87,22 +82,18 @@ public class HammerTaktProcedure {
 											public DamageSource get(LevelAccessor worldAccess, Entity directSource) {
 												DamageSource _damageSource = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), directSource);
 												DamageType _currentDamageType = _damageSource.m_269415_();
-												Holder.Reference<DamageType> _replacementDamageType = (Holder.Reference<DamageType>) _damageSource.m_269150_();
-												// Same replacement as above, but the copied type
+												// Same copy as above, but the copied type
 												// uses the message id "mob" and the remaining fields
 												// of the current type are kept unchanged.
-												_replacementDamageType.m_247654_(new DamageType("mob", _currentDamageType.f_268501_(), _currentDamageType.f_268663_(), _currentDamageType.f_268686_(), _currentDamageType.f_268472_()));
-												return _damageSource;
+												return new DamageSource(Holder.m_205709_(new DamageType("mob", _currentDamageType.f_268501_(), _currentDamageType.f_268663_(), _currentDamageType.f_268686_(), _currentDamageType.f_268472_())), directSource);
 											}
 										}.get(world, entity) != null) {
 											entityiterator.m_6469_(new Object() {
 												public DamageSource get(LevelAccessor worldAccess, Entity directSource) {
 													DamageSource _damageSource = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), directSource);
 													DamageType _currentDamageType = _damageSource.m_269415_();
-													Holder.Reference<DamageType> _replacementDamageType = (Holder.Reference<DamageType>) _damageSource.m_269150_();
-													_replacementDamageType.m_247654_(new DamageType("mob", _currentDamageType.f_268501_(), _currentDamageType.f_268663_(), _currentDamageType.f_268686_(),
-															_currentDamageType.f_268472_()));
-													return _damageSource;
+													return new DamageSource(Holder.m_205709_(new DamageType("mob", _currentDamageType.f_268501_(), _currentDamageType.f_268663_(), _currentDamageType.f_268686_(),
+															_currentDamageType.f_268472_())), directSource);
 												}
 											}.get(world, entity), (float) 9);
 										}
@@ -113,10 +104,8 @@ public class HammerTaktProcedure {
 											DamageSource _damageSource = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_),
 													directSource);
 											DamageType _currentDamageType = _damageSource.m_269415_();
-											Holder.Reference<DamageType> _replacementDamageType = (Holder.Reference<DamageType>) _damageSource.m_269150_();
-											_replacementDamageType.m_247654_(new DamageType("mob", _currentDamageType.f_268501_(), _currentDamageType.f_268663_(), _currentDamageType.f_268686_(),
-													_currentDamageType.f_268472_()));
-											return _damageSource;
+											return new DamageSource(Holder.m_205709_(new DamageType("mob", _currentDamageType.f_268501_(), _currentDamageType.f_268663_(), _currentDamageType.f_268686_(),
+													_currentDamageType.f_268472_())), directSource);
 										}
 									}.get(world, entity) != null) {
 										entityiterator.m_6469_(new Object() {
@@ -124,10 +113,8 @@ public class HammerTaktProcedure {
 												DamageSource _damageSource = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_),
 														directSource);
 												DamageType _currentDamageType = _damageSource.m_269415_();
-												Holder.Reference<DamageType> _replacementDamageType = (Holder.Reference<DamageType>) _damageSource.m_269150_();
-												_replacementDamageType.m_247654_(new DamageType("mob", _currentDamageType.f_268501_(), _currentDamageType.f_268663_(), _currentDamageType.f_268686_(),
-														_currentDamageType.f_268472_()));
-												return _damageSource;
+												return new DamageSource(Holder.m_205709_(new DamageType("mob", _currentDamageType.f_268501_(), _currentDamageType.f_268663_(), _currentDamageType.f_268686_(),
+														_currentDamageType.f_268472_())), directSource);
 											}
 										}.get(world, entity), (float) 9);
 									}

@@ -41,20 +41,16 @@ public class JumpAttackProcedure {
 					// The returned source is never null, so the surrounding check always passes.
 					DamageSource _dside = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity);
 					DamageType _d = _dside.m_269415_();
-					Holder.Reference<DamageType> _dref = ((Holder.Reference<DamageType>) (Object) _dside.m_269150_());
-					// Renames the registry entry's damage type to "mob" while keeping the other
-					// properties of the looked-up type.
-					_dref.m_247654_(new DamageType(("mob"), _d.f_268501_(), _d.f_268663_(), _d.f_268686_(), _d.f_268472_()));
-					return _dside;
+					// A copy of the looked-up type named "mob", keeping its other properties;
+					// the registry entry itself is left unchanged.
+					return new DamageSource(Holder.m_205709_(new DamageType(("mob"), _d.f_268501_(), _d.f_268663_(), _d.f_268686_(), _d.f_268472_())), entity);
 				}
 			}.get(world, entity) != null) {
 				sourceentity.m_6469_(new Object() {
 					public DamageSource get(LevelAccessor levelAccessor, Entity entity) {
 						DamageSource _dside = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity);
 						DamageType _d = _dside.m_269415_();
-						Holder.Reference<DamageType> _dref = ((Holder.Reference<DamageType>) (Object) _dside.m_269150_());
-						_dref.m_247654_(new DamageType(("mob"), _d.f_268501_(), _d.f_268663_(), _d.f_268686_(), _d.f_268472_()));
-						return _dside;
+						return new DamageSource(Holder.m_205709_(new DamageType(("mob"), _d.f_268501_(), _d.f_268663_(), _d.f_268686_(), _d.f_268472_())), entity);
 					}
 				}.get(world, entity), (float) 2);
 			}
@@ -70,18 +66,14 @@ public class JumpAttackProcedure {
 				public DamageSource get(LevelAccessor levelAccessor, Entity entity) {
 					DamageSource _dside = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity);
 					DamageType _d = _dside.m_269415_();
-					Holder.Reference<DamageType> _dref = ((Holder.Reference<DamageType>) (Object) _dside.m_269150_());
-					_dref.m_247654_(new DamageType(("mob"), _d.f_268501_(), _d.f_268663_(), _d.f_268686_(), _d.f_268472_()));
-					return _dside;
+					return new DamageSource(Holder.m_205709_(new DamageType(("mob"), _d.f_268501_(), _d.f_268663_(), _d.f_268686_(), _d.f_268472_())), entity);
 				}
 			}.get(world, entity) != null) {
 				sourceentity.m_6469_(new Object() {
 					public DamageSource get(LevelAccessor levelAccessor, Entity entity) {
 						DamageSource _dside = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity);
 						DamageType _d = _dside.m_269415_();
-						Holder.Reference<DamageType> _dref = ((Holder.Reference<DamageType>) (Object) _dside.m_269150_());
-						_dref.m_247654_(new DamageType(("mob"), _d.f_268501_(), _d.f_268663_(), _d.f_268686_(), _d.f_268472_()));
-						return _dside;
+						return new DamageSource(Holder.m_205709_(new DamageType(("mob"), _d.f_268501_(), _d.f_268663_(), _d.f_268686_(), _d.f_268472_())), entity);
 					}
 				}.get(world, entity), (float) 2);
 			}

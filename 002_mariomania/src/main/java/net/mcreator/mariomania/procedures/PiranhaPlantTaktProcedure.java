@@ -78,14 +78,11 @@ public class PiranhaPlantTaktProcedure {
 					DamageSource damagesource = new Object() {
 						public DamageSource get(LevelAccessor world, Entity sourceentity) {
 							DamageSource damageOverride = new DamageSource(((Level) world).registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.MOB_ATTACK), sourceentity);
-							// Rebind the damage type so it reports the "mob" message id
+							// Copy the damage type so it reports the "mob" message id
 							DamageType original = damageOverride.type();
-							// bindValue replaces the value on the registry holder itself, so this
-							// change is seen by every use of MOB_ATTACK in that registry, not only
-							// this hit.
-							Holder.Reference<DamageType> ref = (Holder.Reference<DamageType>) damageOverride.typeHolder();
-							ref.bindValue(new DamageType("mob", original.scaling(), original.exhaustion(), original.effects(), original.deathMessageType()));
-							return damageOverride;
+							// The copy is held directly, so MOB_ATTACK in the registry keeps its own
+							// message id.
+							return new DamageSource(Holder.direct(new DamageType("mob", original.scaling(), original.exhaustion(), original.effects(), original.deathMessageType())), sourceentity);
 						}
 					}.get(world, entity);
 					if (damagesource != null)
@@ -130,11 +127,9 @@ public class PiranhaPlantTaktProcedure {
 							DamageSource damagesource = new Object() {
 								public DamageSource get(LevelAccessor world, Entity sourceentity) {
 									DamageSource damageOverride = new DamageSource(((Level) world).registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.MOB_ATTACK), sourceentity);
-									// Rebind the damage type so it reports the "mob" message id
+									// Copy the damage type so it reports the "mob" message id
 									DamageType original = damageOverride.type();
-									Holder.Reference<DamageType> ref = (Holder.Reference<DamageType>) damageOverride.typeHolder();
-									ref.bindValue(new DamageType("mob", original.scaling(), original.exhaustion(), original.effects(), original.deathMessageType()));
-									return damageOverride;
+									return new DamageSource(Holder.direct(new DamageType("mob", original.scaling(), original.exhaustion(), original.effects(), original.deathMessageType())), sourceentity);
 								}
 							}.get(world, entity);
 							if (damagesource != null)
